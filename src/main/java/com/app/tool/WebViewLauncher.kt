@@ -1,0 +1,24 @@
+package com.app.tool
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import com.cyvozo.xrzsq13.base.WebViewActivity
+
+fun openWebView(name: String, url: String, objc: Any) {
+    // An Activity is matched first and returns, so it launches only once. Any other Context
+    // launches too, and other objects do nothing.
+    if (objc is Activity) {
+        objc.startActivity(Intent(objc, WebViewActivity::class.java).apply {
+            putExtra("name", name)
+            putExtra("url", url)
+        })
+        return
+    }
+    if (objc is Context) {
+        objc.startActivity(Intent(objc, WebViewActivity::class.java).apply {
+            putExtra("name", name)
+            putExtra("url", url)
+        })
+    }
+}

@@ -1,0 +1,20 @@
+package com.cyvozo.xrzsq13.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Has no factory; root is never assigned here, so getRoot returns null.
+ */
+public final class FragmentMoneyaskforleaveBinding implements ViewBinding {
+  @NonNull
+  private LinearLayout root;
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+}

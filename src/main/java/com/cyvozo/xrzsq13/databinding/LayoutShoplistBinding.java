@@ -1,0 +1,25 @@
+package com.cyvozo.xrzsq13.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding whose root view is a LinearLayout, exposed through getRoot.
+ */
+public final class LayoutShoplistBinding implements ViewBinding {
+
+    @NonNull
+    private LinearLayout rootView;
+
+    
+    /**
+     * Returns the stored rootView field unchanged on every call.
+     */
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,7 @@
+package com.cyvozo.xrzsq13.net
+
+data class MoneyBean(
+    var status: String,
+    var info: String,
+    var data: Double
+)

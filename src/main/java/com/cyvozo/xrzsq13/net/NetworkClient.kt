@@ -1,0 +1,117 @@
+package com.cyvozo.xrzsq13.net
+
+import com.app.device.AdGate
+import java.text.SimpleDateFormat
+import java.util.Date
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlin.coroutines.suspendCoroutine
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class NetworkClient {
+    companion object {
+        private var network: NetworkClient? = null
+        fun getInstance() = network ?: synchronized(NetworkClient::class.java) {
+            network ?: NetworkClient()
+        }.also {
+            network = it
+        }
+    }
+
+    //获取接口服务
+    private val apiService = ServiceCreator.create(ApiService::class.java)
+
+    //身份证接口服务
+    private val IDCardService = ServiceIDCardCreator.create(ApiService::class.java)
+
+    //其他接口服务
+    private val apiOtherService = ServiceOtherCreator.create(ApiService::class.java)
+
+    private suspend fun <T> Call<T>.await(): T {
+        return suspendCoroutine {
+            enqueue(object : Callback<T> {
+                override fun onFailure(call: Call<T>, t: Throwable) {
+                    it.resumeWithException(t)
+                }
+
+                override fun onResponse(call: Call<T>, response: Response<T>) {
+                    val body = response.body()
+                    if (body != null) {
+                        it.resume(body)
+                    } else {
+                        it.resumeWithException(RuntimeException("response body is null"))
+                    }
+                }
+            })
+        }
+    }
+
+    //服务器配置信息
+    suspend fun appSwitctInfoListrequest(): PlotBean = apiService.getOpenInfoListRequest().await()
+
+    //反馈信息提交
+    suspend fun feedBackRequest(remark: String): PlotBean =
+        apiService.feedBacxRequest(
+            mapOf(
+                "appId" to "com.ssjjrz234cd5ybrj.xrzsq13",
+                "deviceId" to (AdGate.getAdTag() ?: ""),
+                "registerChannel" to "xiaomi",
+                "concats" to "",
+                "remark" to remark
+            )
+        ).await()
+
+    //个人信息提交
+    suspend fun customRegisterRequest(): PlotBean =
+        apiService.customRegisterRequest(
+            mapOf(
+                "appId" to "com.ssjjrz234cd5ybrj.xrzsq13",
+                "registerVersion" to "1.0.2",
+                "registerChannel" to "xiaomi",
+                "registerTime" to SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date()),
+                "deviceId" to (AdGate.getAdTag() ?: "ceshiabc")
+            )
+        ).await()
+
+    //上传次数信息提交
+    suspend fun uploadDataRequest(data: Int): PlotBean =
+        apiService.uploadDataRequest(
+            mapOf(
+                "appId" to "com.ssjjrz234cd5ybrj.xrzsq13",
+                "registerChannel" to "xiaomi",
+                "lastTime" to SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date()),
+                "deviceId" to (AdGate.getAdTag() ?: "ceshiabc"),
+                "adCount" to data
+            )
+        ).await()
+
+    //金价列表
+    suspend fun GoldShopListRequest(): GoldListBean = IDCardService.GoldShopListApiRequest().await()
+
+    //金价详情
+    suspend fun GoldShopPriceRequest(code: String): GoldShopDataBean =
+        IDCardService.GoldShopPriceApiRequest(code).await()
+
+    //历史上的今天
+    suspend fun appHistoryTodayRequest(): HistoryDayResponseBean =
+        IDCardService.HistoryTodayApiRequest("1").await()
+
+
+    suspend fun appExchangeMoneyRequest(
+        fromCode: String,
+        toCode: String,
+        moneyNum: String
+    ): MoneyBean =
+        apiOtherService.exhangeMoneyRequest(fromCode, toCode, moneyNum).await()
+
+    suspend fun validAppRequest(): PlotBean =
+        apiService.validAppRequest(
+            mapOf<String, String>(
+                "appId" to "com.ssjjrz234cd5ybrj.xrzsq13",
+                "appVersion" to "1.0.2"
+            )
+        ).await()
+
+}

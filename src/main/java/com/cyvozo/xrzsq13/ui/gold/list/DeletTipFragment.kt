@@ -1,0 +1,51 @@
+package com.cyvozo.xrzsq13.ui.gold.list
+
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import com.lxj.xpopup.b.c
+import com.lxj.xpopup.b.d
+import com.lxj.xpopup.core.CenterPopupView
+import com.cyvozo.xrzsq13.R
+
+/**
+ * Centered confirmation popup for clearing all history; the caller's listener runs only on
+ * confirm, never on cancel.
+ */
+class DeletTipFragment(context: Context, listen: SetListListener) : CenterPopupView(context) {
+        var listen: SetListListener = listen
+        override fun getImplLayoutId() = R.layout.fragment_gold_delect
+        override fun getPopupAnimator(): c {
+                return d(
+                        popupContentView,
+                        animationDuration,
+                        com.lxj.xpopup.c.c.ScaleAlphaFromCenter
+                )
+        }
+        /**
+         * Buttons are wired after the superclass has set up the content view, so the ids resolve
+         * inside the popup layout.
+         */
+        override fun z () {
+                super.z()
+                findViewById<TextView>(R.id.cancelBtn).setOnClickListener { onCancelClick(it) }
+                findViewById<TextView>(R.id.confirmBtn).setOnClickListener { onConfirmClick(it) }
+        }
+
+        private fun onCancelClick(view:View){
+                m()
+        }
+        private fun onConfirmClick (view:View){
+                // Listener runs before the popup closes, so the delete starts even if dismissal
+                // fails.
+                listen.onItemPicked()
+                m()
+        }
+
+        /**
+         * -1 for width and max width is passed to the popup library instead of a pixel size.
+         */
+        override fun getMaxWidth() = -1
+
+        override fun getPopupWidth() = -1
+}

@@ -1,0 +1,226 @@
+package com.cyvozo.xrzsq13.ui.tooldetail.acontents.money.day
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import com.cyvozo.xrzsq13.R
+import com.cyvozo.xrzsq13.ui.tooldetail.acontents.ToolShowContentBaseFragment
+import com.cyvozo.xrzsq13.ui.tooldetail.area.WXCityDateBean
+import com.cyvozo.xrzsq13.ui.tooldetail.area.WXDateBear
+import com.cyvozo.xrzsq13.ui.tooldetail.area.WXInsureListDateBear
+
+/**
+ * Shows the personal and employer contributions for each insurance item and the housing fund,
+ * using the city's first insurance and fund entries and the two bases clamped to their limits.
+ */
+class MoneyShowInsuranceResultFragmentShow(areaData:WXCityDateBean,data:WXDateBear,wx:Float,yj:Float):ToolShowContentBaseFragment(){
+
+    private val area=areaData
+    private val bearData=data
+    private var wxBase=wx
+    private var yjBase=yj
+
+    fun renderPension(dateb:WXInsureListDateBear?,view:View):Float{
+
+        // The personal share is the base times uRatio: a base of 5000 and uRatio 0.08 gives 400,
+        // shown as "400(8%)". A null item or ratio throws here.
+        val dP=(wxBase* (dateb?.uRatio!!))
+
+        view.findViewById<TextView>(R.id.money_table_s_item_c3_t1).text=(formatMoney(dP))+ "(${formatMoney(dateb?.uRatio!! * 100)}%)"
+
+        val oP=(wxBase*(dateb?.cRatio!!))
+
+        view.findViewById<TextView>(R.id.money_table_s_item_c4_t1).text=(formatMoney(oP))+"(${formatMoney(dateb?.cRatio!! * 100)}%)"
+
+        // Only the personal share is returned, so the summed total excludes employer amounts.
+        return dP
+
+    }
+
+    fun renderWorkInjury(dateb:WXInsureListDateBear?,view:View):Float{
+
+        val dP=(wxBase* (dateb?.uRatio!!))
+
+        view.findViewById<TextView>(R.id.money_table_s_item_c3_t2).text=(formatMoney(dP))+ "(${formatMoney(dateb?.uRatio!! * 100)}%)"
+
+        val oP=(wxBase*(dateb?.cRatio!!))
+
+        view.findViewById<TextView>(R.id.money_table_s_item_c4_t2).text=(formatMoney(oP))+"(${formatMoney(dateb?.cRatio!! * 100)}%)"
+
+        return dP
+
+    }
+
+    fun renderPensionSecond(dateb:WXInsureListDateBear?,view:View):Float{
+
+        val dP=(wxBase* (dateb?.uRatio!!))
+
+        view.findViewById<TextView>(R.id.money_table_s_item_c3_t3).text=(formatMoney(dP))+ "(${formatMoney(dateb?.uRatio!! * 100)}%)"
+
+        val oP=(wxBase*(dateb?.cRatio!!))
+
+        view.findViewById<TextView>(R.id.money_table_s_item_c4_t3).text=(formatMoney(oP))+"(${formatMoney(dateb?.cRatio!! * 100)}%)"
+
+        return dP
+
+    }
+
+    fun renderUnemployment(dateb:WXInsureListDateBear?,view:View):Float{
+
+        val dP=(wxBase* (dateb?.uRatio!!))
+
+        view.findViewById<TextView>(R.id.money_table_s_item_c3_t4).text=(formatMoney(dP))+ "(${formatMoney(dateb?.uRatio!! * 100)}%)"
+
+        val oP=(wxBase*(dateb?.cRatio!!))
+
+        view.findViewById<TextView>(R.id.money_table_s_item_c4_t4).text=(formatMoney(oP))+"(${formatMoney(dateb?.cRatio!! * 100)}%)"
+
+        return dP
+
+    }
+
+    fun renderMaternity(dateb:WXInsureListDateBear?,view:View):Float{
+
+        val dP=(wxBase* (dateb?.uRatio!!))
+
+        view.findViewById<TextView>(R.id.money_table_s_item_c3_t5).text=(formatMoney(dP))+ "(${formatMoney(dateb?.uRatio!! * 100)}%)"
+
+        val oP=(wxBase*(dateb?.cRatio!!))
+
+        view.findViewById<TextView>(R.id.money_table_s_item_c4_t5).text=(formatMoney(oP))+"(${formatMoney(dateb?.cRatio!! * 100)}%)"
+
+        return dP
+
+    }
+
+    fun renderHousingFund(dateb:WXInsureListDateBear?,view:View):Float{
+
+        // The housing fund uses yjBase, clamped by the fund entry's limits rather than the
+        // insurance ones.
+        val dP=(yjBase* (dateb?.uRatio!!))
+
+        view.findViewById<TextView>(R.id.money_table_s_item_c3_h1).text=(formatMoney(dP))+ "(${formatMoney(dateb?.uRatio!! * 100)}%)"
+
+        val oP=(yjBase*(dateb?.cRatio!!))
+
+        view.findViewById<TextView>(R.id.money_table_s_item_c4_h1).text=(formatMoney(oP))+"(${formatMoney(dateb?.cRatio!! * 100)}%)"
+
+        return dP
+
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+
+        return inflater.inflate(R.layout.money_t_show_res_fragment,container,false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupTitleBar(view,"五险一金计算结果")
+
+        renderInsureViews(view)
+
+    }
+
+
+    // Formats to two decimals and strips trailing zeros
+    fun formatMoney(f: Float): String {
+        // Keeps two decimals, then drops a trailing ".00" or one trailing zero: 3.00 gives "3",
+        // 12.50 gives "12.5", 12.34 stays "12.34".
+        var res=String.format("%.2f",f)
+        if(res.endsWith(".00")){
+            res = res.substring(0,res.length-3)
+        }
+        if(res.contains(".")&&res.endsWith("0")){
+            res = res.substring(0,res.length-1)
+        }
+        return res
+
+    }
+
+    fun renderInsureViews(view:View){
+
+        // Only the first entry is used. first() throws on an empty list, and a null list makes the
+        // later !! throw.
+        val sege=bearData.insure?.first()
+
+        val yege=bearData.fund?.first()
+
+        view.findViewById<TextView>(R.id.money_table_s_title).text=area.name
+
+        // Clamp the bases to the allowed range
+        if(wxBase<sege!!.minBase){
+            wxBase=sege.minBase
+        }
+        if(wxBase>sege.maxBase){
+            wxBase=sege.maxBase
+        }
+
+        if(yjBase<yege!!.minBase){
+            yjBase=yege.minBase
+        }
+        if(yjBase>yege.maxBase){
+            yjBase=yege.maxBase
+        }
+
+
+        // Shows the clamped bases, which may differ from the values passed in.
+        view.findViewById<TextView>(R.id.money_table_s_item_c2_w).text=wxBase.toString()
+
+        view.findViewById<TextView>(R.id.money_table_s_item_c2_h).text=yjBase.toString()
+
+
+        val listDate=yege.list?.first()
+
+        var res_4_1:WXInsureListDateBear?=null
+        var res_4_2:WXInsureListDateBear?=null
+        var res_4_3:WXInsureListDateBear?=null
+        var res_4_4:WXInsureListDateBear?=null
+        var res_4_5:WXInsureListDateBear?=null
+
+        // Items are matched by substring of their name. A later match overwrites an earlier one,
+        // and one item can fill several slots. A null name throws.
+        sege.list!!.forEach {it->
+            if(it.name!!.contains("养老")){
+                res_4_1=it
+            }
+            if(it.name!!.contains("工伤")){
+                res_4_2=it
+            }
+            if(it.name!!.contains("养老")){
+                res_4_3=it
+            }
+            if(it.name!!.contains("失业")){
+                res_4_4=it
+            }
+            if(it.name!!.contains("生育")){
+                res_4_5=it
+            }
+        }
+
+        // Accumulates only the personal shares returned by the render methods.
+        var total=.0f
+
+        // Each render method throws if its item was never matched and is still null.
+        total+=renderPension(res_4_1,view)
+        total+=renderWorkInjury(res_4_2,view)
+        total+=renderPensionSecond(res_4_3,view)
+        total+=renderUnemployment(res_4_4,view)
+        total+=renderMaternity(res_4_5,view)
+        total+=renderHousingFund(listDate,view)
+
+        view.findViewById<TextView>(R.id.money_table_s_item_c1).text=formatMoney(total)
+
+    }
+
+
+
+
+}

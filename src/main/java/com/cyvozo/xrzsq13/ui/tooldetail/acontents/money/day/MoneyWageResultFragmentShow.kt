@@ -1,0 +1,133 @@
+package com.cyvozo.xrzsq13.ui.tooldetail.acontents.money.day
+
+import android.graphics.Color
+import android.os.Bundle
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import com.cyvozo.xrzsq13.R
+import com.cyvozo.xrzsq13.ui.tooldetail.acontents.ToolShowContentBaseFragment
+
+/**
+功能：计算工资结果
+ */
+class MoneyWageResultFragmentShow(
+    private val money: Float,
+    private val num: Int,
+    private val wxoney: Float,
+    private val totalMoney: Float,
+    private val singleMoney: Float,
+    private val otherMoney: Float
+) : ToolShowContentBaseFragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return inflater.inflate(R.layout.fragment_tool_calculate_money_nobility_result, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupTitleBar(view, "工资计算结果")
+        fillResults(view)
+    }
+
+    fun fillResults(view: View) {
+        val textView1 = view.findViewById<View>(R.id.taxbottom_tip1) as TextView
+        val textStr1: String = "应纳税所得额："
+        highlightText(textView1, textStr1)
+        val textView2 = view.findViewById<View>(R.id.taxbottom_tip2) as TextView
+        val textStr2: String = "纳税金额："
+        highlightText(textView2, textStr2)
+        val textView3 = view.findViewById<View>(R.id.taxbottom_tip3) as TextView
+        val textStr3: String = "实发工资："
+        highlightText(textView3, textStr3)
+
+        val vTv1 = view.findViewById<TextView>(R.id.vtv1)
+        val vTv2 = view.findViewById<TextView>(R.id.vtv2)
+        val vTv3 = view.findViewById<TextView>(R.id.vtv3)
+        val vTv4 = view.findViewById<TextView>(R.id.vtv4)
+        val vTv5 = view.findViewById<TextView>(R.id.vtv5)
+        val vTv6 = view.findViewById<TextView>(R.id.vtv6)
+        val vTv7 = view.findViewById<TextView>(R.id.vtv7)
+
+        // Every amount below is the per-month input multiplied by num months; this local hides the
+        // constructor value of the same name.
+        var money = money * num
+        val socialMoney = wxoney * num
+        // Only singleMoney is multiplied by num; totalMoney is added once, as a lump sum.
+        val accumulationMoney = singleMoney * num + totalMoney
+        val childEducateOtherMoney = otherMoney * num
+        // Allowance of 5000 per month, so 12 months give 60000.
+        var wageMoney = 5000 * num
+        // Taxable income is gross minus the deductions and the allowance. It is clamped to zero so
+        // the tax can never be negative.
+        var tax = money - socialMoney - accumulationMoney - childEducateOtherMoney - wageMoney
+        if (tax < 0) {
+            tax = 0f
+        }
+
+        vTv2.text = money.toString()
+        if (wxoney > 0) vTv3.text = socialMoney.toString()
+        if (childEducateOtherMoney > 0) vTv6.text = childEducateOtherMoney.toString()
+        vTv3.text = socialMoney.toString()
+        vTv4.text = accumulationMoney.toString()
+        // 税率（%）与速算扣除数
+        var level = 3
+        var rate = 0
+        if (tax > 960000F) {
+            level = 45
+            rate = 181920
+        } else if (tax > 660000F) {
+            level = 35
+            rate = 85920
+        } else if (tax > 420000F) {
+            level = 30
+            rate = 52920
+        } else if (tax > 300000F) {
+            level = 25
+            rate = 31920
+        } else if (tax > 144000F) {
+            level = 20
+            rate = 16920
+        } else if (tax > 36000F) {
+            level = 10
+            rate = 2520
+        }
+        // Taxable income is shown here, before tax is overwritten with the tax amount on the next
+        // line.
+        vTv5.text = tax.toString()
+        // Example: taxable income 50000 is above 36000, so the rate is 10%. The tax is
+        // 50000*10/100 - 2520 = 2480.
+        tax = tax * level / 100 - rate
+        vTv7.text = tax.toString()
+        // Net pay is the gross total minus the computed tax.
+        vTv1.text = (money - tax).toString()
+    }
+
+    /**
+     * Colours the first occurrence of str inside the view's current text. The text must contain
+     * str: if it does not, start is -1 and setSpan throws.
+     */
+    fun highlightText(textF: TextView, str: String) {
+        val text = textF.text
+        val start = text.indexOf(str)
+        val end = start + str.length
+        val builder = SpannableStringBuilder(text)
+        builder.setSpan(
+            ForegroundColorSpan(Color.parseColor("#5888FF")),
+            start,
+            end,
+            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+        textF.text = builder
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.cyvozo.xrzsq13.ui.tooldetail.area
+
+/**
+ * Both lists are null when the JSON value lacks those fields.
+ */
+data class WXDateBear(var insure: List<WXInsureDateBear>? = null, var fund: List<WXInsureDateBear>? = null)

@@ -1,0 +1,6 @@
+package com.cyvozo.xrzsq13.ui.tooldetail.area
+
+/**
+ * One insure or fund group with its base range and items.
+ */
+data class WXInsureDateBear(var name: String? = "", var maxBase: Float = 0f, var minBase: Float = 0f, var list: List<WXInsureListDateBear>? = null)
