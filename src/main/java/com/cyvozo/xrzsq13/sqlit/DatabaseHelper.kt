@@ -21,7 +21,7 @@ class DatabaseHelper(context: Context?) :OrmLiteSqliteOpenHelper(context,
         try {
             // Errors are only printed, so a failed create leaves the database without the table
             // and later DAO calls fail.
-            TableUtils.e(connectionSource, GoldSaveqliteBean::class.java)
+            TableUtils.createTable(connectionSource, GoldSaveqliteBean::class.java)
         } catch (e: SQLException) {
             e.printStackTrace()
         }
@@ -32,7 +32,7 @@ class DatabaseHelper(context: Context?) :OrmLiteSqliteOpenHelper(context,
         try {
             // Upgrading drops the table and every saved row; passing true ignores errors if it
             // does not exist.
-            TableUtils.dropTable(connectionSource, GoldSaveqliteBean::class.java, true)
+            TableUtils.dropTable<GoldSaveqliteBean, Int>(connectionSource, GoldSaveqliteBean::class.java, true)
             // Rebuilds the table with the current GoldSaveqliteBean fields.
             onCreate(sqLiteDatabase, connectionSource)
         } catch (e: SQLException) {

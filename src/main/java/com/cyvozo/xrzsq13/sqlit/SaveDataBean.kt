@@ -26,7 +26,7 @@ fun GoldSaveAddSqlite(data: GoldSaveqliteBean, complete: (Boolean) -> Unit) {
         val dao: Dao<GoldSaveqliteBean, Int> = SaveDataBean.goldData!!.getDao(
             GoldSaveqliteBean::class.java)
         //插入数据便捷办法
-        val _result = dao.P(data)
+        val _result = dao.create(data)
         //最简单的失败成功
         complete(_result > 0)
     } catch (e: SQLException) {

@@ -1,6 +1,13 @@
 package com.cyvozo.xrzsq13;
 
 /**
+ * The app's resource ids, one nested class per resource type. Every value that a resource in
+ * res/ carries is pinned in res/values/public.xml, so aapt's table and these numbers agree.
+ */
+public final class R {
+  private R() {}
+
+/**
  * Holds the view ID constants for this app package, one int per name, used wherever the platform
  * takes a view ID, such as findViewById. The class is final and its constructor private, so it can
  * be neither subclassed nor instantiated; it only groups constants. Every field is a static final
@@ -9,7 +16,7 @@ package com.cyvozo.xrzsq13;
  * old one until that code is compiled again. Android also resolves these numbers against the app's
  * resource table, so a value edited in this file alone would no longer match the view it names.
  */
-public final class R$id {
+public static final class id {
   /**
    * The ID packs three parts into one int using Android's 0xPPTTEEEE layout. Here PP is 0x7f, TT
    * is 0x08 and the entry index EEEE is 0x0000. Every constant in this class shares the 0x7f08
@@ -3777,5 +3784,1879 @@ public final class R$id {
    * The private constructor blocks instantiation. All members are static, so an instance would
    * carry nothing.
    */
-  private R$id() {}
+  private id() {}
+  // Names the code uses that the first table lacked; values follow its last entry.
+  public static final int addressText = 0x7f080739;
+  public static final int areaLayout = 0x7f08073a;
+  public static final int areaText = 0x7f08073b;
+  public static final int bmi_result = 0x7f08073c;
+  public static final int bodyText = 0x7f08073d;
+  public static final int btn = 0x7f08073e;
+  public static final int calculate_button = 0x7f08073f;
+  public static final int cancelBtn = 0x7f080740;
+  public static final int cancelButton = 0x7f080741;
+  public static final int cityLayout = 0x7f080742;
+  public static final int cityText = 0x7f080743;
+  public static final int clFather = 0x7f080744;
+  public static final int clMother = 0x7f080745;
+  public static final int cl_play_date_two_direction = 0x7f080746;
+  public static final int cl_play_date_two_unit = 0x7f080747;
+  public static final int cl_result = 0x7f080748;
+  public static final int close_view = 0x7f080749;
+  public static final int codeText = 0x7f08074a;
+  public static final int confirmBtn = 0x7f08074b;
+  public static final int confirmButton = 0x7f08074c;
+  public static final int content_container = 0x7f08074d;
+  public static final int convert_button = 0x7f08074e;
+  public static final int csl_city = 0x7f08074f;
+  public static final int csl_province = 0x7f080750;
+  public static final int currency_swap_icon = 0x7f080751;
+  public static final int date_fields_container = 0x7f080752;
+  public static final int dayList = 0x7f080753;
+  public static final int day_edit = 0x7f080754;
+  public static final int day_text = 0x7f080755;
+  public static final int edt_content = 0x7f080756;
+  public static final int end_layout = 0x7f080757;
+  public static final int equalPayFirst = 0x7f080758;
+  public static final int equalPayInterest = 0x7f080759;
+  public static final int equalPayTotal = 0x7f08075a;
+  public static final int equalPayTotalInterest = 0x7f08075b;
+  public static final int equalPrincipalFirst = 0x7f08075c;
+  public static final int equalPrincipalInterest = 0x7f08075d;
+  public static final int equalPrincipalTotal = 0x7f08075e;
+  public static final int equalPrincipalTotalInterest = 0x7f08075f;
+  public static final int et_10 = 0x7f080760;
+  public static final int et_16 = 0x7f080761;
+  public static final int et_3 = 0x7f080762;
+  public static final int et_32 = 0x7f080763;
+  public static final int et_36 = 0x7f080764;
+  public static final int et_4 = 0x7f080765;
+  public static final int et_52 = 0x7f080766;
+  public static final int et_62 = 0x7f080767;
+  public static final int et_64 = 0x7f080768;
+  public static final int et_7 = 0x7f080769;
+  public static final int et_8 = 0x7f08076a;
+  public static final int et_binary = 0x7f08076b;
+  public static final int et_business_rate = 0x7f08076c;
+  public static final int et_business_rate_or_business_money = 0x7f08076d;
+  public static final int et_deduction_amount = 0x7f08076e;
+  public static final int et_loan = 0x7f08076f;
+  public static final int et_play_date_two_count = 0x7f080770;
+  public static final int et_pub_money = 0x7f080771;
+  public static final int et_pub_rate = 0x7f080772;
+  public static final int et_total = 0x7f080773;
+  public static final int et_wage = 0x7f080774;
+  public static final int et_wage_insurance = 0x7f080775;
+  public static final int exchange_rate_value = 0x7f080776;
+  public static final int first_number = 0x7f080777;
+  public static final int first_sub = 0x7f080778;
+  public static final int five_sub = 0x7f080779;
+  public static final int from_amount_input = 0x7f08077a;
+  public static final int from_currency_container = 0x7f08077b;
+  public static final int from_currency_text = 0x7f08077c;
+  public static final int from_rate_value = 0x7f08077d;
+  public static final int fwdDays = 0x7f08077e;
+  public static final int height1 = 0x7f08077f;
+  public static final int id_toolshow_gridview = 0x7f080780;
+  public static final int infoLayout = 0x7f080781;
+  public static final int inputEditText = 0x7f080782;
+  public static final int invoice_amount = 0x7f080783;
+  public static final int invoice_applicant = 0x7f080784;
+  public static final int item_total_loan = 0x7f080785;
+  public static final int iv_gold_tip = 0x7f080786;
+  public static final int iv_tip = 0x7f080787;
+  public static final int leQuickOpenBack = 0x7f080788;
+  public static final int lilResult = 0x7f080789;
+  public static final int linear1 = 0x7f08078a;
+  public static final int ll_end_date_time = 0x7f08078b;
+  public static final int ll_result = 0x7f08078c;
+  public static final int ll_start_date_time = 0x7f08078d;
+  public static final int ll_type_2 = 0x7f08078e;
+  public static final int ly_business_rate = 0x7f08078f;
+  public static final int ly_lo_rate = 0x7f080790;
+  public static final int ly_lo_time = 0x7f080791;
+  public static final int ly_lo_time_two = 0x7f080792;
+  public static final int ly_loan = 0x7f080793;
+  public static final int ly_pub_money = 0x7f080794;
+  public static final int ly_pub_rate = 0x7f080795;
+  public static final int ly_rate_or_money = 0x7f080796;
+  public static final int ly_total = 0x7f080797;
+  public static final int mCloseBtn = 0x7f080798;
+  public static final int money_input_1 = 0x7f080799;
+  public static final int money_input_2 = 0x7f08079a;
+  public static final int money_input_3 = 0x7f08079b;
+  public static final int money_input_5 = 0x7f08079c;
+  public static final int money_table_s_item_c1 = 0x7f08079d;
+  public static final int money_table_s_item_c2_h = 0x7f08079e;
+  public static final int money_table_s_item_c2_w = 0x7f08079f;
+  public static final int money_table_s_item_c3_h1 = 0x7f0807a0;
+  public static final int money_table_s_item_c3_t1 = 0x7f0807a1;
+  public static final int money_table_s_item_c3_t2 = 0x7f0807a2;
+  public static final int money_table_s_item_c3_t3 = 0x7f0807a3;
+  public static final int money_table_s_item_c3_t4 = 0x7f0807a4;
+  public static final int money_table_s_item_c3_t5 = 0x7f0807a5;
+  public static final int money_table_s_item_c4_h1 = 0x7f0807a6;
+  public static final int money_table_s_item_c4_t1 = 0x7f0807a7;
+  public static final int money_table_s_item_c4_t2 = 0x7f0807a8;
+  public static final int money_table_s_item_c4_t3 = 0x7f0807a9;
+  public static final int money_table_s_item_c4_t4 = 0x7f0807aa;
+  public static final int money_table_s_item_c4_t5 = 0x7f0807ab;
+  public static final int money_table_s_title = 0x7f0807ac;
+  public static final int month_edit = 0x7f0807ad;
+  public static final int month_text = 0x7f0807ae;
+  public static final int postalCodeText = 0x7f0807af;
+  public static final int price_no_tax_amount = 0x7f0807b0;
+  public static final int provinceLayout = 0x7f0807b1;
+  public static final int provinceText = 0x7f0807b2;
+  public static final int query_button = 0x7f0807b3;
+  public static final int rate_note_text = 0x7f0807b4;
+  public static final int rcv_data = 0x7f0807b5;
+  public static final int receipt_number = 0x7f0807b6;
+  public static final int saveButton = 0x7f0807b7;
+  public static final int sb_locale = 0x7f0807b8;
+  public static final int selected_lunar_date = 0x7f0807b9;
+  public static final int selected_solar_date = 0x7f0807ba;
+  public static final int seven_et = 0x7f0807bb;
+  public static final int show1 = 0x7f0807bc;
+  public static final int show2 = 0x7f0807bd;
+  public static final int show3 = 0x7f0807be;
+  public static final int show4 = 0x7f0807bf;
+  public static final int show8 = 0x7f0807c0;
+  public static final int six_sub = 0x7f0807c1;
+  public static final int standar_data_edit = 0x7f0807c2;
+  public static final int start_layout = 0x7f0807c3;
+  public static final int submit = 0x7f0807c4;
+  public static final int submit_view = 0x7f0807c5;
+  public static final int tax_amount = 0x7f0807c6;
+  public static final int tax_exempt_amount = 0x7f0807c7;
+  public static final int tax_rate = 0x7f0807c8;
+  public static final int textView = 0x7f0807c9;
+  public static final int textView1 = 0x7f0807ca;
+  public static final int textView2 = 0x7f0807cb;
+  public static final int textView3 = 0x7f0807cc;
+  public static final int text_view = 0x7f0807cd;
+  public static final int title_bar_back = 0x7f0807ce;
+  public static final int title_bar_text = 0x7f0807cf;
+  public static final int to_amount_input = 0x7f0807d0;
+  public static final int to_currency_container = 0x7f0807d1;
+  public static final int to_currency_text = 0x7f0807d2;
+  public static final int toodetail_container = 0x7f0807d3;
+  public static final int toolImageView = 0x7f0807d4;
+  public static final int toolNewImageView = 0x7f0807d5;
+  public static final int toolTitleView = 0x7f0807d6;
+  public static final int tool_show_entertain_shelflife_calculate = 0x7f0807d7;
+  public static final int tool_show_entertain_shelflife_data = 0x7f0807d8;
+  public static final int tool_show_entertain_shelflife_duration_edit = 0x7f0807d9;
+  public static final int tool_show_entertain_shelflife_num_change = 0x7f0807da;
+  public static final int tool_show_entertain_shelflife_plan_time = 0x7f0807db;
+  public static final int totalDays = 0x7f0807dc;
+  public static final int tvDetail = 0x7f0807dd;
+  public static final int tvFatherBlood = 0x7f0807de;
+  public static final int tvMotherBlood = 0x7f0807df;
+  public static final int tvResult = 0x7f0807e0;
+  public static final int tvResultText = 0x7f0807e1;
+  public static final int tvTileText = 0x7f0807e2;
+  public static final int tvTitle = 0x7f0807e3;
+  public static final int tv_business_rate_or_business_money = 0x7f0807e4;
+  public static final int tv_calculate = 0x7f0807e5;
+  public static final int tv_city = 0x7f0807e6;
+  public static final int tv_date_end = 0x7f0807e7;
+  public static final int tv_date_start = 0x7f0807e8;
+  public static final int tv_day = 0x7f0807e9;
+  public static final int tv_end_day = 0x7f0807ea;
+  public static final int tv_end_hour = 0x7f0807eb;
+  public static final int tv_end_minute = 0x7f0807ec;
+  public static final int tv_end_month = 0x7f0807ed;
+  public static final int tv_end_year = 0x7f0807ee;
+  public static final int tv_first_values = 0x7f0807ef;
+  public static final int tv_fourth_keys = 0x7f0807f0;
+  public static final int tv_month = 0x7f0807f1;
+  public static final int tv_over_pension = 0x7f0807f2;
+  public static final int tv_over_pension_value = 0x7f0807f3;
+  public static final int tv_plan_time = 0x7f0807f4;
+  public static final int tv_play_date_two_direction = 0x7f0807f5;
+  public static final int tv_play_date_two_unit = 0x7f0807f6;
+  public static final int tv_province = 0x7f0807f7;
+  public static final int tv_public_amount = 0x7f0807f8;
+  public static final int tv_public_amount_value = 0x7f0807f9;
+  public static final int tv_rate = 0x7f0807fa;
+  public static final int tv_result = 0x7f0807fb;
+  public static final int tv_second_values = 0x7f0807fc;
+  public static final int tv_show_btn_convert = 0x7f0807fd;
+  public static final int tv_show_ch_copy = 0x7f0807fe;
+  public static final int tv_show_lunar_dtr_date = 0x7f0807ff;
+  public static final int tv_show_slu_dtr_date = 0x7f080800;
+  public static final int tv_show_tg_dtr_date = 0x7f080801;
+  public static final int tv_start_day = 0x7f080802;
+  public static final int tv_start_hour = 0x7f080803;
+  public static final int tv_start_minute = 0x7f080804;
+  public static final int tv_start_month = 0x7f080805;
+  public static final int tv_start_year = 0x7f080806;
+  public static final int tv_submit = 0x7f080807;
+  public static final int tv_third_values = 0x7f080808;
+  public static final int tv_time = 0x7f080809;
+  public static final int tv_time_two = 0x7f08080a;
+  public static final int tv_tip = 0x7f08080b;
+  public static final int tv_year = 0x7f08080c;
+  public static final int view_month = 0x7f08080d;
+  public static final int vtv1 = 0x7f08080e;
+  public static final int vtv2 = 0x7f08080f;
+  public static final int vtv3 = 0x7f080810;
+  public static final int vtv4 = 0x7f080811;
+  public static final int vtv5 = 0x7f080812;
+  public static final int vtv6 = 0x7f080813;
+  public static final int vtv7 = 0x7f080814;
+  public static final int wage_insurance_amount = 0x7f080815;
+  public static final int weekDays = 0x7f080816;
+  public static final int weight1 = 0x7f080817;
+  public static final int weight_evaluation = 0x7f080818;
+  public static final int workDays = 0x7f080819;
+  public static final int xa_rate = 0x7f08081a;
+  public static final int xb_rate = 0x7f08081b;
+  public static final int xb_rate_1 = 0x7f08081c;
+  public static final int year_edit = 0x7f08081d;
+  public static final int year_text = 0x7f08081e;
+}
+
+/**
+ * Holds one int constant per layout resource, for use wherever the Android APIs take a layout id,
+ * such as setContentView or LayoutInflater.inflate. Each value packs three fields as 0xPPTTEEEE:
+ * package 0x7f (the app's own resources), type 0x0b (layout), and a 16-bit entry index. The same
+ * index must point to the same layout in the packaged resource table, so a value edited by hand
+ * here loads the wrong layout or throws Resources.NotFoundException at run time.
+ */
+public static final class layout {
+  /**
+   * Entry indexes start at 0x0000 and go up by one for each constant in name order. Adding,
+   * removing or renaming a layout shifts every later index, so these numbers must never be kept or
+   * compared across builds.
+   */
+  public static final int _xpopup_adapter_text = 0x7f0b0000;
+
+  public static final int _xpopup_adapter_text_match = 0x7f0b0001;
+
+  public static final int _xpopup_attach_impl_list = 0x7f0b0002;
+
+  public static final int _xpopup_attach_popup_view = 0x7f0b0003;
+
+  public static final int _xpopup_bottom_impl_list = 0x7f0b0004;
+
+  public static final int _xpopup_bottom_popup_view = 0x7f0b0005;
+
+  public static final int _xpopup_bubble_attach_popup_view = 0x7f0b0006;
+
+  public static final int _xpopup_center_impl_confirm = 0x7f0b0007;
+
+  public static final int _xpopup_center_impl_list = 0x7f0b0008;
+
+  public static final int _xpopup_center_impl_loading = 0x7f0b0009;
+
+  public static final int _xpopup_center_popup_view = 0x7f0b000a;
+
+  public static final int _xpopup_divider = 0x7f0b000b;
+
+  public static final int _xpopup_drawer_popup_view = 0x7f0b000c;
+
+  public static final int _xpopup_ext_city_picker = 0x7f0b000d;
+
+  public static final int _xpopup_ext_common_picker = 0x7f0b000e;
+
+  public static final int _xpopup_ext_time_picker = 0x7f0b000f;
+
+  public static final int _xpopup_fullscreen_popup_view = 0x7f0b0010;
+
+  public static final int _xpopup_image_viewer_popup_view = 0x7f0b0011;
+
+  public static final int _xpopup_partshadow_popup_view = 0x7f0b0012;
+
+  public static final int _xpopup_position_popup_view = 0x7f0b0013;
+
+  /**
+   * The "abc_" layouts start here, and every index after this point follows on from the one before
+   * with no gaps. 0x7f0b0014 is entry 20 because twenty "_xpopup_" names sort ahead of it.
+   */
+  public static final int abc_action_bar_title_item = 0x7f0b0014;
+
+  public static final int abc_action_bar_up_container = 0x7f0b0015;
+
+  public static final int abc_action_menu_item_layout = 0x7f0b0016;
+
+  public static final int abc_action_menu_layout = 0x7f0b0017;
+
+  public static final int abc_action_mode_bar = 0x7f0b0018;
+
+  public static final int abc_action_mode_close_item_material = 0x7f0b0019;
+
+  public static final int abc_activity_chooser_view = 0x7f0b001a;
+
+  public static final int abc_activity_chooser_view_list_item = 0x7f0b001b;
+
+  public static final int abc_alert_dialog_button_bar_material = 0x7f0b001c;
+
+  public static final int abc_alert_dialog_material = 0x7f0b001d;
+
+  public static final int abc_alert_dialog_title_material = 0x7f0b001e;
+
+  public static final int abc_cascading_menu_item_layout = 0x7f0b001f;
+
+  public static final int abc_dialog_title_material = 0x7f0b0020;
+
+  public static final int abc_expanded_menu_layout = 0x7f0b0021;
+
+  public static final int abc_list_menu_item_checkbox = 0x7f0b0022;
+
+  public static final int abc_list_menu_item_icon = 0x7f0b0023;
+
+  public static final int abc_list_menu_item_layout = 0x7f0b0024;
+
+  public static final int abc_list_menu_item_radio = 0x7f0b0025;
+
+  public static final int abc_popup_menu_header_item_layout = 0x7f0b0026;
+
+  public static final int abc_popup_menu_item_layout = 0x7f0b0027;
+
+  public static final int abc_screen_content_include = 0x7f0b0028;
+
+  public static final int abc_screen_simple = 0x7f0b0029;
+
+  public static final int abc_screen_simple_overlay_action_mode = 0x7f0b002a;
+
+  public static final int abc_screen_toolbar = 0x7f0b002b;
+
+  public static final int abc_search_dropdown_item_icons_2line = 0x7f0b002c;
+
+  public static final int abc_search_view = 0x7f0b002d;
+
+  public static final int abc_select_dialog_material = 0x7f0b002e;
+
+  public static final int abc_tooltip = 0x7f0b002f;
+
+  /**
+   * The activity layouts begin here. An Activity that calls setContentView with one of these ids
+   * gets exactly the file with the matching name.
+   */
+  public static final int activity_about = 0x7f0b0030;
+
+  public static final int activity_adrewardbase = 0x7f0b0031;
+
+  public static final int activity_codesplash = 0x7f0b0032;
+
+  public static final int activity_goldsearch = 0x7f0b0033;
+
+  public static final int activity_goldsearchlist = 0x7f0b0034;
+
+  public static final int activity_historytodaylist = 0x7f0b0035;
+
+  public static final int activity_main = 0x7f0b0036;
+
+  public static final int activity_shoplist = 0x7f0b0037;
+
+  public static final int activity_splash = 0x7f0b0038;
+
+  public static final int activity_tool_base_content = 0x7f0b0039;
+
+  public static final int activity_webview = 0x7f0b003a;
+
+  /**
+   * The "anythink_" entries run in one unbroken block from index 0x003b to 0x00ae, that is 116
+   * layouts. Every id after the block depends on its size.
+   */
+  public static final int anythink_base_myoffer_media_ad_view = 0x7f0b003b;
+
+  public static final int anythink_confirm = 0x7f0b003c;
+
+  public static final int anythink_interstitial_loading_layout = 0x7f0b003d;
+
+  public static final int anythink_myoffer_banner_ad_layout_300x250 = 0x7f0b003e;
+
+  public static final int anythink_myoffer_banner_ad_layout_320x50 = 0x7f0b003f;
+
+  public static final int anythink_myoffer_banner_ad_layout_320x90 = 0x7f0b0040;
+
+  public static final int anythink_myoffer_banner_ad_layout_728x90 = 0x7f0b0041;
+
+  public static final int anythink_myoffer_banner_ad_layout_no_main_res_320x90 = 0x7f0b0042;
+
+  public static final int anythink_myoffer_banner_ad_layout_pure_picture = 0x7f0b0043;
+
+  public static final int anythink_myoffer_banner_ad_layout_template = 0x7f0b0044;
+
+  public static final int anythink_myoffer_banner_native_ad_layout_300x250 = 0x7f0b0045;
+
+  public static final int anythink_myoffer_banner_native_ad_layout_320x50 = 0x7f0b0046;
+
+  public static final int anythink_myoffer_banner_native_ad_layout_320x90 = 0x7f0b0047;
+
+  public static final int anythink_myoffer_banner_native_ad_layout_728x90 = 0x7f0b0048;
+
+  public static final int anythink_myoffer_banner_native_ad_layout_no_main_res_320x90 = 0x7f0b0049;
+
+  public static final int anythink_myoffer_close_cta_button_layout = 0x7f0b004a;
+
+  public static final int anythink_myoffer_close_header_view = 0x7f0b004b;
+
+  public static final int anythink_myoffer_confirm_dialog = 0x7f0b004c;
+
+  public static final int anythink_myoffer_cta_button_layout = 0x7f0b004d;
+
+  public static final int anythink_myoffer_endcard_improve_red_packet = 0x7f0b004e;
+
+  public static final int anythink_myoffer_endcard_improve_rp_second_endcard = 0x7f0b004f;
+
+  public static final int anythink_myoffer_endcard_improve_second_endcard = 0x7f0b0050;
+
+  public static final int anythink_myoffer_feedback = 0x7f0b0051;
+
+  public static final int anythink_myoffer_feedback_button = 0x7f0b0052;
+
+  public static final int anythink_myoffer_feedback_land = 0x7f0b0053;
+
+  public static final int anythink_myoffer_full_screen = 0x7f0b0054;
+
+  public static final int anythink_myoffer_full_screen_top_panel = 0x7f0b0055;
+
+  public static final int anythink_myoffer_g2c_inner_count_down_view = 0x7f0b0056;
+
+  public static final int anythink_myoffer_g2c_v2_chop_once = 0x7f0b0057;
+
+  public static final int anythink_myoffer_g2c_v2_finger_slide_up = 0x7f0b0058;
+
+  public static final int anythink_myoffer_g2c_v2_finger_slide_up_s = 0x7f0b0059;
+
+  public static final int anythink_myoffer_g2c_v2_full_orientation = 0x7f0b005a;
+
+  public static final int anythink_myoffer_g2c_v2_gesture = 0x7f0b005b;
+
+  public static final int anythink_myoffer_g2c_v2_gesture_v2 = 0x7f0b005c;
+
+  public static final int anythink_myoffer_g2c_v2_hint_text = 0x7f0b005d;
+
+  public static final int anythink_myoffer_g2c_v2_jump_confirm = 0x7f0b005e;
+
+  public static final int anythink_myoffer_g2c_v2_lucky_bag = 0x7f0b005f;
+
+  public static final int anythink_myoffer_g2c_v2_pic_vertify = 0x7f0b0060;
+
+  public static final int anythink_myoffer_g2c_v2_puzzle_v2 = 0x7f0b0061;
+
+  public static final int anythink_myoffer_g2c_v2_question_dialog = 0x7f0b0062;
+
+  public static final int anythink_myoffer_guide_to_click = 0x7f0b0063;
+
+  public static final int anythink_myoffer_guide_to_click_v2 = 0x7f0b0064;
+
+  public static final int anythink_myoffer_half_screen_empty_info = 0x7f0b0065;
+
+  public static final int anythink_myoffer_half_screen_horizontal = 0x7f0b0066;
+
+  public static final int anythink_myoffer_half_screen_letter_vertical = 0x7f0b0067;
+
+  public static final int anythink_myoffer_half_screen_vertical = 0x7f0b0068;
+
+  public static final int anythink_myoffer_include_4_element = 0x7f0b0069;
+
+  public static final int anythink_myoffer_include_4_element_banner = 0x7f0b006a;
+
+  public static final int anythink_myoffer_include_4_element_with_disclaimer = 0x7f0b006b;
+
+  public static final int anythink_myoffer_include_4_element_with_feedback = 0x7f0b006c;
+
+  public static final int anythink_myoffer_include_4_element_withbg = 0x7f0b006d;
+
+  public static final int anythink_myoffer_include_banner_video_play_fail = 0x7f0b006e;
+
+  public static final int anythink_myoffer_include_guide2click_container = 0x7f0b006f;
+
+  public static final int anythink_myoffer_include_guide2click_mask = 0x7f0b0070;
+
+  public static final int anythink_myoffer_include_invalid_button = 0x7f0b0071;
+
+  public static final int anythink_myoffer_include_splash_ad_layout_ad_label = 0x7f0b0072;
+
+  public static final int anythink_myoffer_include_splash_ad_layout_skip_area = 0x7f0b0073;
+
+  public static final int anythink_myoffer_include_video_play_fail = 0x7f0b0074;
+
+  public static final int anythink_myoffer_inctask_count_down_skip = 0x7f0b0075;
+
+  public static final int anythink_myoffer_inctask_qa = 0x7f0b0076;
+
+  public static final int anythink_myoffer_large_cta_button_layout = 0x7f0b0077;
+
+  public static final int anythink_myoffer_letter_full_screen = 0x7f0b0078;
+
+  public static final int anythink_myoffer_letter_top_layout = 0x7f0b0079;
+
+  public static final int anythink_myoffer_media_ad_view = 0x7f0b007a;
+
+  public static final int anythink_myoffer_native_player_view = 0x7f0b007b;
+
+  public static final int anythink_myoffer_panel_view_bottom_banner = 0x7f0b007c;
+
+  public static final int anythink_myoffer_panel_view_bottom_banner_without_icon = 0x7f0b007d;
+
+  public static final int anythink_myoffer_panel_view_empty_info = 0x7f0b007e;
+
+  public static final int anythink_myoffer_panel_view_endcard_horizontal_portrait = 0x7f0b007f;
+
+  public static final int anythink_myoffer_panel_view_endcard_landscape = 0x7f0b0080;
+
+  public static final int anythink_myoffer_panel_view_endcard_landscape_without_icon = 0x7f0b0081;
+
+  public static final int anythink_myoffer_panel_view_endcard_portrait_without_icon = 0x7f0b0082;
+
+  public static final int anythink_myoffer_panel_view_endcard_vertical_portrait = 0x7f0b0083;
+
+  public static final int anythink_myoffer_panel_view_full_screen_empty_info = 0x7f0b0084;
+
+  public static final int anythink_myoffer_panel_view_horizontal = 0x7f0b0085;
+
+  public static final int anythink_myoffer_panel_view_horizontal_without_icon = 0x7f0b0086;
+
+  public static final int anythink_myoffer_panel_view_letter = 0x7f0b0087;
+
+  public static final int anythink_myoffer_panel_view_vertical = 0x7f0b0088;
+
+  public static final int anythink_myoffer_panel_view_vertical_without_icon = 0x7f0b0089;
+
+  public static final int anythink_myoffer_scale_first = 0x7f0b008a;
+
+  public static final int anythink_myoffer_scale_second = 0x7f0b008b;
+
+  public static final int anythink_myoffer_scale_third = 0x7f0b008c;
+
+  public static final int anythink_myoffer_shake_border_thumb = 0x7f0b008d;
+
+  public static final int anythink_myoffer_shake_text_hint = 0x7f0b008e;
+
+  public static final int anythink_myoffer_shake_text_hint_splash = 0x7f0b008f;
+
+  public static final int anythink_myoffer_shake_text_hint_splash_bottom = 0x7f0b0090;
+
+  public static final int anythink_myoffer_shake_text_hint_white = 0x7f0b0091;
+
+  public static final int anythink_myoffer_simple_guide_to_click = 0x7f0b0092;
+
+  public static final int anythink_myoffer_simple_guide_to_click_cta = 0x7f0b0093;
+
+  public static final int anythink_myoffer_simple_guide_to_click_s = 0x7f0b0094;
+
+  public static final int anythink_myoffer_simple_media_ad_view = 0x7f0b0095;
+
+  public static final int anythink_myoffer_simple_player_banner_media_ad_view = 0x7f0b0096;
+
+  public static final int anythink_myoffer_simple_player_media_ad_view = 0x7f0b0097;
+
+  public static final int anythink_myoffer_simple_player_no_g2c_media_ad_view = 0x7f0b0098;
+
+  public static final int anythink_myoffer_special_note = 0x7f0b0099;
+
+  public static final int anythink_myoffer_special_note_simple = 0x7f0b009a;
+
+  public static final int anythink_myoffer_splash_ad_layout_asseblem_card_horizontal = 0x7f0b009b;
+
+  public static final int anythink_myoffer_splash_ad_layout_asseblem_card_vertical = 0x7f0b009c;
+
+  public static final int anythink_myoffer_splash_ad_layout_asseblem_vertical_land = 0x7f0b009d;
+
+  public static final int anythink_myoffer_splash_ad_layout_asseblem_vertical_port = 0x7f0b009e;
+
+  public static final int anythink_myoffer_splash_ad_layout_single_bottom_slide = 0x7f0b009f;
+
+  public static final int anythink_myoffer_splash_ad_layout_single_land = 0x7f0b00a0;
+
+  public static final int anythink_myoffer_splash_ad_layout_single_port = 0x7f0b00a1;
+
+  public static final int anythink_myoffer_splash_endcard = 0x7f0b00a2;
+
+  public static final int anythink_myoffer_splash_shake_button = 0x7f0b00a3;
+
+  public static final int anythink_myoffer_splash_shake_hint_text = 0x7f0b00a4;
+
+  public static final int anythink_myoffer_template_left_image = 0x7f0b00a5;
+
+  public static final int anythink_myoffer_template_left_text = 0x7f0b00a6;
+
+  public static final int anythink_myoffer_template_text_float = 0x7f0b00a7;
+
+  public static final int anythink_myoffer_template_top_image = 0x7f0b00a8;
+
+  public static final int anythink_myoffer_template_top_text = 0x7f0b00a9;
+
+  public static final int anythink_myoffer_thirdparty_full_screen = 0x7f0b00aa;
+
+  public static final int anythink_myoffer_web_banner_ad_layout = 0x7f0b00ab;
+
+  public static final int anythink_myoffer_web_splash_ad_layout = 0x7f0b00ac;
+
+  public static final int anythink_privace_policy_layout = 0x7f0b00ad;
+
+  public static final int anythink_web_load_fail_refresh = 0x7f0b00ae;
+
+  public static final int baidu_mobads_notification_layout = 0x7f0b00af;
+
+  public static final int brvah_quick_view_load_more = 0x7f0b00b0;
+
+  public static final int custom_dialog = 0x7f0b00b1;
+
+  public static final int design_bottom_navigation_item = 0x7f0b00b2;
+
+  public static final int design_bottom_sheet_dialog = 0x7f0b00b3;
+
+  public static final int design_layout_snackbar = 0x7f0b00b4;
+
+  public static final int design_layout_snackbar_include = 0x7f0b00b5;
+
+  public static final int design_layout_tab_icon = 0x7f0b00b6;
+
+  public static final int design_layout_tab_text = 0x7f0b00b7;
+
+  public static final int design_menu_item_action_area = 0x7f0b00b8;
+
+  public static final int design_navigation_item = 0x7f0b00b9;
+
+  public static final int design_navigation_item_header = 0x7f0b00ba;
+
+  public static final int design_navigation_item_separator = 0x7f0b00bb;
+
+  public static final int design_navigation_item_subheader = 0x7f0b00bc;
+
+  public static final int design_navigation_menu = 0x7f0b00bd;
+
+  public static final int design_navigation_menu_item = 0x7f0b00be;
+
+  public static final int design_text_input_end_icon = 0x7f0b00bf;
+
+  public static final int design_text_input_start_icon = 0x7f0b00c0;
+
+  /**
+   * The fragment layouts sort between the "design_" and "goldnew_" names. Index 0x00c1 is 193, so
+   * 193 names come before fragment_deletetip.
+   */
+  public static final int fragment_deletetip = 0x7f0b00c1;
+
+  public static final int fragment_feedback = 0x7f0b00c2;
+
+  public static final int fragment_gold = 0x7f0b00c3;
+
+  public static final int fragment_lifecapitaamout = 0x7f0b00c4;
+
+  public static final int fragment_lifegold = 0x7f0b00c5;
+
+  public static final int fragment_lifeloan = 0x7f0b00c6;
+
+  public static final int fragment_lifeloanresult = 0x7f0b00c7;
+
+  public static final int fragment_lifelunardate = 0x7f0b00c8;
+
+  public static final int fragment_lifelunardateresult = 0x7f0b00c9;
+
+  public static final int fragment_lifemoneyexchange = 0x7f0b00ca;
+
+  public static final int fragment_mine = 0x7f0b00cb;
+
+  public static final int fragment_moneyaskforleave = 0x7f0b00cc;
+
+  public static final int fragment_moneyaskforleaveresult = 0x7f0b00cd;
+
+  public static final int fragment_moneyday = 0x7f0b00ce;
+
+  public static final int fragment_moneyincometax = 0x7f0b00cf;
+
+  public static final int fragment_moneyincometaxresult = 0x7f0b00d0;
+
+  public static final int fragment_moneyinsurance = 0x7f0b00d1;
+
+  public static final int fragment_moneyinsuranceresult = 0x7f0b00d2;
+
+  public static final int fragment_moneyresultday = 0x7f0b00d3;
+
+  public static final int fragment_moneywage = 0x7f0b00d4;
+
+  public static final int fragment_moneywageresult = 0x7f0b00d5;
+
+  public static final int fragment_moneywageselect = 0x7f0b00d6;
+
+  public static final int fragment_otherblood = 0x7f0b00d7;
+
+  public static final int fragment_otherpostalcode = 0x7f0b00d8;
+
+  public static final int fragment_playageresult = 0x7f0b00d9;
+
+  public static final int fragment_playbmi = 0x7f0b00da;
+
+  public static final int fragment_playshowage = 0x7f0b00db;
+
+  public static final int fragment_playshowbmiresult = 0x7f0b00dc;
+
+  public static final int fragment_playshowdate = 0x7f0b00dd;
+
+  public static final int fragment_playshowdateone = 0x7f0b00de;
+
+  public static final int fragment_playshowdateoneresult = 0x7f0b00df;
+
+  public static final int fragment_playshowdatetwo = 0x7f0b00e0;
+
+  public static final int fragment_playshownumberchange = 0x7f0b00e1;
+
+  public static final int fragment_playshowshelflife = 0x7f0b00e2;
+
+  public static final int fragment_playshowshelfliferesult = 0x7f0b00e3;
+
+  public static final int fragment_rewardtip = 0x7f0b00e4;
+
+  public static final int fragment_toolshowmain = 0x7f0b00e5;
+
+  /**
+   * These names copy the package path in lower case, with the dots turned into underscores. They
+   * stay in name order with all the others, so renaming the package would move them and every id
+   * after them.
+   */
+  public static final int goldnew_com_cyvozo_xrzsq13_abjvhd3_activity_jbqdma0 = 0x7f0b00e6;
+
+  public static final int goldnew_com_cyvozo_xrzsq13_bcmaoc2_activity_gmrjma0 = 0x7f0b00e7;
+
+  public static final int goldnew_com_cyvozo_xrzsq13_ethyag6_activity_lpblva0 = 0x7f0b00e8;
+
+  public static final int goldnew_com_cyvozo_xrzsq13_gkzafi8_activity_waxyha0 = 0x7f0b00e9;
+
+  public static final int goldnew_com_cyvozo_xrzsq13_hhhmhf5_activity_vtpzia0 = 0x7f0b00ea;
+
+  public static final int goldnew_com_cyvozo_xrzsq13_lnqmsj9_activity_zocrua0 = 0x7f0b00eb;
+
+  public static final int goldnew_com_cyvozo_xrzsq13_outyhh7_activity_tzvfoa0 = 0x7f0b00ec;
+
+  public static final int goldnew_com_cyvozo_xrzsq13_tckqra0_activity_mryiaa0 = 0x7f0b00ed;
+
+  public static final int goldnew_com_cyvozo_xrzsq13_vfbicb1_activity_gngeda0 = 0x7f0b00ee;
+
+  public static final int goldnew_com_cyvozo_xrzsq13_zcjuve4_activity_xftwva0 = 0x7f0b00ef;
+
+  /**
+   * The "ksad_" block runs from 0x00f0 to 0x0197, which is 168 entries. Adding or removing a
+   * layout anywhere before this point shifts the whole block.
+   */
+  public static final int ksad_activity_ad_land_page = 0x7f0b00f0;
+
+  public static final int ksad_activity_ad_video_webview = 0x7f0b00f1;
+
+  public static final int ksad_activity_ad_webview = 0x7f0b00f2;
+
+  public static final int ksad_activity_apk_info_landscape = 0x7f0b00f3;
+
+  public static final int ksad_activity_feed_download = 0x7f0b00f4;
+
+  public static final int ksad_activity_fullscreen_native = 0x7f0b00f5;
+
+  public static final int ksad_activity_fullscreen_tk = 0x7f0b00f6;
+
+  public static final int ksad_activity_fullscreen_video_legacy = 0x7f0b00f7;
+
+  public static final int ksad_activity_land_page_horizontal = 0x7f0b00f8;
+
+  public static final int ksad_activity_landpage = 0x7f0b00f9;
+
+  public static final int ksad_activity_playable = 0x7f0b00fa;
+
+  public static final int ksad_activity_preview_topbar = 0x7f0b00fb;
+
+  public static final int ksad_activity_reward_neo = 0x7f0b00fc;
+
+  public static final int ksad_activity_reward_neo_native = 0x7f0b00fd;
+
+  public static final int ksad_activity_reward_preview = 0x7f0b00fe;
+
+  public static final int ksad_activity_reward_video_legacy = 0x7f0b00ff;
+
+  public static final int ksad_activity_simple_ad_webview = 0x7f0b0100;
+
+  public static final int ksad_activity_title_bar = 0x7f0b0101;
+
+  public static final int ksad_ad_land_page_native = 0x7f0b0102;
+
+  public static final int ksad_ad_landingpage_layout = 0x7f0b0103;
+
+  public static final int ksad_ad_web_card_layout = 0x7f0b0104;
+
+  public static final int ksad_app_score = 0x7f0b0105;
+
+  public static final int ksad_author_icon = 0x7f0b0106;
+
+  public static final int ksad_auto_close = 0x7f0b0107;
+
+  public static final int ksad_banner_base = 0x7f0b0108;
+
+  public static final int ksad_banner_item = 0x7f0b0109;
+
+  public static final int ksad_banner_item_land = 0x7f0b010a;
+
+  public static final int ksad_card_tips = 0x7f0b010b;
+
+  public static final int ksad_common_app_card = 0x7f0b010c;
+
+  public static final int ksad_common_app_card_land = 0x7f0b010d;
+
+  public static final int ksad_content_alliance_toast = 0x7f0b010e;
+
+  public static final int ksad_content_alliance_toast_2 = 0x7f0b010f;
+
+  public static final int ksad_content_alliance_toast_light = 0x7f0b0110;
+
+  public static final int ksad_datail_webview_container = 0x7f0b0111;
+
+  public static final int ksad_detail_webview = 0x7f0b0112;
+
+  public static final int ksad_download_dialog_layout = 0x7f0b0113;
+
+  public static final int ksad_download_progress_bar = 0x7f0b0114;
+
+  public static final int ksad_download_progress_biserial_layout = 0x7f0b0115;
+
+  public static final int ksad_download_progress_layout = 0x7f0b0116;
+
+  public static final int ksad_download_progress_novel_layout = 0x7f0b0117;
+
+  public static final int ksad_draw_card_app = 0x7f0b0118;
+
+  public static final int ksad_draw_card_h5 = 0x7f0b0119;
+
+  public static final int ksad_draw_download_bar = 0x7f0b011a;
+
+  public static final int ksad_draw_layout = 0x7f0b011b;
+
+  public static final int ksad_draw_video_tailframe = 0x7f0b011c;
+
+  public static final int ksad_endcard_close_view = 0x7f0b011d;
+
+  public static final int ksad_feed_app_download = 0x7f0b011e;
+
+  public static final int ksad_feed_app_download_novel = 0x7f0b011f;
+
+  public static final int ksad_feed_biserial_image = 0x7f0b0120;
+
+  public static final int ksad_feed_biserial_video = 0x7f0b0121;
+
+  public static final int ksad_feed_label_dislike = 0x7f0b0122;
+
+  public static final int ksad_feed_novel_regular_image = 0x7f0b0123;
+
+  public static final int ksad_feed_novel_regular_video = 0x7f0b0124;
+
+  public static final int ksad_feed_open_biserial_h5 = 0x7f0b0125;
+
+  public static final int ksad_feed_open_h5 = 0x7f0b0126;
+
+  public static final int ksad_feed_shake = 0x7f0b0127;
+
+  public static final int ksad_feed_text_above_group_image = 0x7f0b0128;
+
+  public static final int ksad_feed_text_above_image = 0x7f0b0129;
+
+  public static final int ksad_feed_text_above_video = 0x7f0b012a;
+
+  public static final int ksad_feed_text_below_image = 0x7f0b012b;
+
+  public static final int ksad_feed_text_below_video = 0x7f0b012c;
+
+  public static final int ksad_feed_text_immerse_image = 0x7f0b012d;
+
+  public static final int ksad_feed_text_left_image = 0x7f0b012e;
+
+  public static final int ksad_feed_text_right_image = 0x7f0b012f;
+
+  public static final int ksad_feed_tkview = 0x7f0b0130;
+
+  public static final int ksad_feed_video = 0x7f0b0131;
+
+  public static final int ksad_feed_video_palyer_controller = 0x7f0b0132;
+
+  public static final int ksad_feed_webview = 0x7f0b0133;
+
+  public static final int ksad_fullscreen_detail_top_toolbar = 0x7f0b0134;
+
+  public static final int ksad_fullscreen_end_top_toolbar = 0x7f0b0135;
+
+  public static final int ksad_hand_slide = 0x7f0b0136;
+
+  public static final int ksad_image_player_sweep = 0x7f0b0137;
+
+  public static final int ksad_install_dialog = 0x7f0b0138;
+
+  public static final int ksad_install_tips = 0x7f0b0139;
+
+  public static final int ksad_install_tips_bottom = 0x7f0b013a;
+
+  public static final int ksad_interstitial = 0x7f0b013b;
+
+  public static final int ksad_interstitial_aggregate_manual_tips = 0x7f0b013c;
+
+  public static final int ksad_interstitial_download = 0x7f0b013d;
+
+  public static final int ksad_interstitial_exit_intercept_dialog = 0x7f0b013e;
+
+  public static final int ksad_interstitial_left_slide_to_next = 0x7f0b013f;
+
+  public static final int ksad_interstitial_multi_ad = 0x7f0b0140;
+
+  public static final int ksad_interstitial_native = 0x7f0b0141;
+
+  public static final int ksad_interstitial_native_above = 0x7f0b0142;
+
+  public static final int ksad_interstitial_native_element = 0x7f0b0143;
+
+  public static final int ksad_interstitial_right_slide_to_return = 0x7f0b0144;
+
+  public static final int ksad_interstitial_toast_layout = 0x7f0b0145;
+
+  public static final int ksad_layout_splash_slideview = 0x7f0b0146;
+
+  public static final int ksad_live_origin_dialog = 0x7f0b0147;
+
+  public static final int ksad_live_subscribe_card = 0x7f0b0148;
+
+  public static final int ksad_live_subscribe_dialog = 0x7f0b0149;
+
+  public static final int ksad_live_subscribe_end_dialog = 0x7f0b014a;
+
+  public static final int ksad_logo_layout = 0x7f0b014b;
+
+  public static final int ksad_native_live_layout = 0x7f0b014c;
+
+  public static final int ksad_native_video_layout = 0x7f0b014d;
+
+  public static final int ksad_no_title_common_dialog_content_layout = 0x7f0b014e;
+
+  public static final int ksad_notification_download_completed = 0x7f0b014f;
+
+  public static final int ksad_notification_download_progress_with_control = 0x7f0b0150;
+
+  public static final int ksad_notification_download_progress_without_control = 0x7f0b0151;
+
+  public static final int ksad_play_card_default_info = 0x7f0b0152;
+
+  public static final int ksad_playable_end_info = 0x7f0b0153;
+
+  public static final int ksad_playable_pre_tips = 0x7f0b0154;
+
+  public static final int ksad_promote_ad_click = 0x7f0b0155;
+
+  public static final int ksad_push_ad_container = 0x7f0b0156;
+
+  public static final int ksad_reward_actionbar_live_shop = 0x7f0b0157;
+
+  public static final int ksad_reward_actionbar_origin_live_base = 0x7f0b0158;
+
+  public static final int ksad_reward_apk_info_card = 0x7f0b0159;
+
+  public static final int ksad_reward_apk_info_card_native = 0x7f0b015a;
+
+  public static final int ksad_reward_apk_info_card_tag_item = 0x7f0b015b;
+
+  public static final int ksad_reward_apk_info_card_tag_white_item = 0x7f0b015c;
+
+  public static final int ksad_reward_coupon_dialog = 0x7f0b015d;
+
+  public static final int ksad_reward_detail_top_toolbar = 0x7f0b015e;
+
+  public static final int ksad_reward_end_top_toolbar = 0x7f0b015f;
+
+  public static final int ksad_reward_jinniu_dialog = 0x7f0b0160;
+
+  public static final int ksad_reward_jinniu_end = 0x7f0b0161;
+
+  public static final int ksad_reward_live_end_page = 0x7f0b0162;
+
+  public static final int ksad_reward_live_end_page_landscape = 0x7f0b0163;
+
+  public static final int ksad_reward_order_card = 0x7f0b0164;
+
+  public static final int ksad_reward_order_card_coupon = 0x7f0b0165;
+
+  public static final int ksad_reward_order_dialog = 0x7f0b0166;
+
+  public static final int ksad_reward_order_end_dialog = 0x7f0b0167;
+
+  public static final int ksad_reward_order_jinniu = 0x7f0b0168;
+
+  public static final int ksad_reward_playend_native = 0x7f0b0169;
+
+  public static final int ksad_reward_task_dialog_dash = 0x7f0b016a;
+
+  public static final int ksad_reward_task_launch_app_dialog = 0x7f0b016b;
+
+  public static final int ksad_reward_task_step_item_checked = 0x7f0b016c;
+
+  public static final int ksad_reward_task_step_item_unchecked = 0x7f0b016d;
+
+  public static final int ksad_reward_time_close_dialog = 0x7f0b016e;
+
+  public static final int ksad_reward_video_area = 0x7f0b016f;
+
+  public static final int ksad_seconed_confirm_dialog_layout = 0x7f0b0170;
+
+  public static final int ksad_shake_center = 0x7f0b0171;
+
+  public static final int ksad_shake_tips_title = 0x7f0b0172;
+
+  public static final int ksad_skip_view = 0x7f0b0173;
+
+  public static final int ksad_splash_action_native = 0x7f0b0174;
+
+  public static final int ksad_splash_bottom_view = 0x7f0b0175;
+
+  public static final int ksad_splash_end_card_area = 0x7f0b0176;
+
+  public static final int ksad_splash_end_card_area_land = 0x7f0b0177;
+
+  public static final int ksad_splash_end_card_native = 0x7f0b0178;
+
+  public static final int ksad_splash_rotate_combo_layout = 0x7f0b0179;
+
+  public static final int ksad_splash_rotate_layout = 0x7f0b017a;
+
+  public static final int ksad_splash_screen_layout = 0x7f0b017b;
+
+  public static final int ksad_splash_shake_combo_layout = 0x7f0b017c;
+
+  public static final int ksad_splash_shake_layout = 0x7f0b017d;
+
+  public static final int ksad_splash_slide_combo_layout = 0x7f0b017e;
+
+  public static final int ksad_splash_slidelayout = 0x7f0b017f;
+
+  public static final int ksad_split_land_page = 0x7f0b0180;
+
+  public static final int ksad_split_mini_video = 0x7f0b0181;
+
+  public static final int ksad_tk_page = 0x7f0b0182;
+
+  public static final int ksad_toast_corner = 0x7f0b0183;
+
+  public static final int ksad_video_action_bar_landscape_layout = 0x7f0b0184;
+
+  public static final int ksad_video_action_bar_portrait_layout = 0x7f0b0185;
+
+  public static final int ksad_video_actionbar_app_landscape = 0x7f0b0186;
+
+  public static final int ksad_video_actionbar_app_portrait = 0x7f0b0187;
+
+  public static final int ksad_video_actionbar_h5 = 0x7f0b0188;
+
+  public static final int ksad_video_close_dialog = 0x7f0b0189;
+
+  public static final int ksad_video_close_extend_dialog = 0x7f0b018a;
+
+  public static final int ksad_video_play_bar_app_portrait_for_live = 0x7f0b018b;
+
+  public static final int ksad_video_tf_bar_app_landscape = 0x7f0b018c;
+
+  public static final int ksad_video_tf_bar_app_portrait_horizontal = 0x7f0b018d;
+
+  public static final int ksad_video_tf_bar_app_portrait_vertical = 0x7f0b018e;
+
+  public static final int ksad_video_tf_bar_h5_landscape = 0x7f0b018f;
+
+  public static final int ksad_video_tf_bar_h5_portrait_horizontal = 0x7f0b0190;
+
+  public static final int ksad_video_tf_bar_h5_portrait_vertical = 0x7f0b0191;
+
+  public static final int ksad_video_tf_view_landscape_horizontal = 0x7f0b0192;
+
+  public static final int ksad_video_tf_view_landscape_vertical = 0x7f0b0193;
+
+  public static final int ksad_video_tf_view_portrait_horizontal = 0x7f0b0194;
+
+  public static final int ksad_video_tf_view_portrait_vertical = 0x7f0b0195;
+
+  public static final int ksad_video_tk_dialog_layout = 0x7f0b0196;
+
+  public static final int ksad_web_exit_intercept_content_layout = 0x7f0b0197;
+
+  /**
+   * The app's own "layout_" entries come after the "ksad_" block in name order, not grouped with
+   * its activity and fragment layouts. Their ids change whenever a library adds or drops a layout
+   * that sorts earlier.
+   */
+  public static final int layout_blackheader = 0x7f0b0198;
+
+  public static final int layout_goldsearchtlist = 0x7f0b0199;
+
+  public static final int layout_header = 0x7f0b019a;
+
+  public static final int layout_historytodaylist = 0x7f0b019b;
+
+  public static final int layout_lifeshowloan = 0x7f0b019c;
+
+  public static final int layout_moneyshowday = 0x7f0b019d;
+
+  public static final int layout_shoplist = 0x7f0b019e;
+
+  public static final int layout_showheader = 0x7f0b019f;
+
+  public static final int layout_toolshowitem = 0x7f0b01a0;
+
+  public static final int live_init_progress_dialog = 0x7f0b01a1;
+
+  public static final int material_chip_input_combo = 0x7f0b01a2;
+
+  public static final int material_clock_display = 0x7f0b01a3;
+
+  public static final int material_clock_display_divider = 0x7f0b01a4;
+
+  public static final int material_clock_period_toggle = 0x7f0b01a5;
+
+  public static final int material_clock_period_toggle_land = 0x7f0b01a6;
+
+  public static final int material_clockface_textview = 0x7f0b01a7;
+
+  public static final int material_clockface_view = 0x7f0b01a8;
+
+  public static final int material_radial_view_group = 0x7f0b01a9;
+
+  public static final int material_textinput_timepicker = 0x7f0b01aa;
+
+  public static final int material_time_chip = 0x7f0b01ab;
+
+  public static final int material_time_input = 0x7f0b01ac;
+
+  public static final int material_timepicker = 0x7f0b01ad;
+
+  public static final int material_timepicker_dialog = 0x7f0b01ae;
+
+  public static final int material_timepicker_textinput_display = 0x7f0b01af;
+
+  public static final int mobads_cutom_notification_layout = 0x7f0b01b0;
+
+  public static final int mtrl_alert_dialog = 0x7f0b01b1;
+
+  public static final int mtrl_alert_dialog_actions = 0x7f0b01b2;
+
+  public static final int mtrl_alert_dialog_title = 0x7f0b01b3;
+
+  public static final int mtrl_alert_select_dialog_item = 0x7f0b01b4;
+
+  public static final int mtrl_alert_select_dialog_multichoice = 0x7f0b01b5;
+
+  public static final int mtrl_alert_select_dialog_singlechoice = 0x7f0b01b6;
+
+  public static final int mtrl_calendar_day = 0x7f0b01b7;
+
+  public static final int mtrl_calendar_day_of_week = 0x7f0b01b8;
+
+  public static final int mtrl_calendar_days_of_week = 0x7f0b01b9;
+
+  public static final int mtrl_calendar_horizontal = 0x7f0b01ba;
+
+  public static final int mtrl_calendar_month = 0x7f0b01bb;
+
+  public static final int mtrl_calendar_month_labeled = 0x7f0b01bc;
+
+  public static final int mtrl_calendar_month_navigation = 0x7f0b01bd;
+
+  public static final int mtrl_calendar_months = 0x7f0b01be;
+
+  public static final int mtrl_calendar_vertical = 0x7f0b01bf;
+
+  public static final int mtrl_calendar_year = 0x7f0b01c0;
+
+  public static final int mtrl_layout_snackbar = 0x7f0b01c1;
+
+  public static final int mtrl_layout_snackbar_include = 0x7f0b01c2;
+
+  public static final int mtrl_navigation_rail_item = 0x7f0b01c3;
+
+  public static final int mtrl_picker_actions = 0x7f0b01c4;
+
+  public static final int mtrl_picker_dialog = 0x7f0b01c5;
+
+  public static final int mtrl_picker_fullscreen = 0x7f0b01c6;
+
+  public static final int mtrl_picker_header_dialog = 0x7f0b01c7;
+
+  public static final int mtrl_picker_header_fullscreen = 0x7f0b01c8;
+
+  public static final int mtrl_picker_header_selection_text = 0x7f0b01c9;
+
+  public static final int mtrl_picker_header_title_text = 0x7f0b01ca;
+
+  public static final int mtrl_picker_header_toggle = 0x7f0b01cb;
+
+  public static final int mtrl_picker_text_input_date = 0x7f0b01cc;
+
+  public static final int mtrl_picker_text_input_date_range = 0x7f0b01cd;
+
+  public static final int notification_action = 0x7f0b01ce;
+
+  public static final int notification_action_tombstone = 0x7f0b01cf;
+
+  public static final int notification_media_action = 0x7f0b01d0;
+
+  public static final int notification_media_cancel_action = 0x7f0b01d1;
+
+  public static final int notification_template_big_media = 0x7f0b01d2;
+
+  public static final int notification_template_big_media_custom = 0x7f0b01d3;
+
+  public static final int notification_template_big_media_narrow = 0x7f0b01d4;
+
+  public static final int notification_template_big_media_narrow_custom = 0x7f0b01d5;
+
+  public static final int notification_template_custom_big = 0x7f0b01d6;
+
+  public static final int notification_template_icon_group = 0x7f0b01d7;
+
+  public static final int notification_template_lines_media = 0x7f0b01d8;
+
+  public static final int notification_template_media = 0x7f0b01d9;
+
+  public static final int notification_template_media_custom = 0x7f0b01da;
+
+  public static final int notification_template_part_chronometer = 0x7f0b01db;
+
+  public static final int notification_template_part_time = 0x7f0b01dc;
+
+  /**
+   * The "picker_", "pop_" and "reward_" layouts sit between the notification templates and the
+   * "select_dialog_" ones. Only their names decide where they go.
+   */
+  public static final int picker_item_layout = 0x7f0b01dd;
+
+  public static final int pop_camertip = 0x7f0b01de;
+
+  public static final int pop_showcalendar = 0x7f0b01df;
+
+  public static final int pop_showtip = 0x7f0b01e0;
+
+  public static final int pop_splash = 0x7f0b01e1;
+
+  public static final int reward_again_dialog = 0x7f0b01e2;
+
+  public static final int select_dialog_item_material = 0x7f0b01e3;
+
+  public static final int select_dialog_multichoice_material = 0x7f0b01e4;
+
+  public static final int select_dialog_singlechoice_material = 0x7f0b01e5;
+
+  public static final int support_simple_spinner_dropdown_item = 0x7f0b01e6;
+
+  /**
+   * The "test_" layouts are given ids just like the others. They take up indexes, so removing them
+   * would renumber every entry after them.
+   */
+  public static final int test_action_chip = 0x7f0b01e7;
+
+  public static final int test_chip_zero_corner_radius = 0x7f0b01e8;
+
+  public static final int test_design_checkbox = 0x7f0b01e9;
+
+  public static final int test_design_radiobutton = 0x7f0b01ea;
+
+  public static final int test_navigation_bar_item_layout = 0x7f0b01eb;
+
+  public static final int test_reflow_chipgroup = 0x7f0b01ec;
+
+  public static final int test_toolbar = 0x7f0b01ed;
+
+  public static final int test_toolbar_custom_background = 0x7f0b01ee;
+
+  public static final int test_toolbar_elevation = 0x7f0b01ef;
+
+  public static final int test_toolbar_surface = 0x7f0b01f0;
+
+  public static final int text_view_with_line_height_from_appearance = 0x7f0b01f1;
+
+  public static final int text_view_with_line_height_from_layout = 0x7f0b01f2;
+
+  public static final int text_view_with_line_height_from_style = 0x7f0b01f3;
+
+  public static final int text_view_with_theme_line_height = 0x7f0b01f4;
+
+  public static final int text_view_without_line_height = 0x7f0b01f5;
+
+  public static final int tt_appdownloader_notification_layout = 0x7f0b01f6;
+
+  public static final int ttdownloader_activity_app_detail_info = 0x7f0b01f7;
+
+  public static final int ttdownloader_activity_app_privacy_policy = 0x7f0b01f8;
+
+  public static final int ttdownloader_dialog_appinfo = 0x7f0b01f9;
+
+  public static final int ttdownloader_dialog_select_operation = 0x7f0b01fa;
+
+  /**
+   * Last entry, index 0x01fb, which is 507. The class therefore lists 508 layouts, and this one
+   * sorts last by name.
+   */
+  public static final int ttdownloader_item_permission = 0x7f0b01fb;
+
+  /**
+   * The private constructor stops anyone creating an instance. The class is only a holder for
+   * static constants.
+   */
+  private layout() {}
+  // Names the code uses that the first table lacked; values follow its last entry.
+  public static final int box_money_1 = 0x7f0b01fc;
+  public static final int fra_show_life_loan = 0x7f0b01fd;
+  public static final int fragment_feed_back = 0x7f0b01fe;
+  public static final int fragment_gold_delect = 0x7f0b01ff;
+  public static final int fragment_life_money_exchange = 0x7f0b0200;
+  public static final int fragment_life_show_lunar_date = 0x7f0b0201;
+  public static final int fragment_money_day_index = 0x7f0b0202;
+  public static final int fragment_money_day_result_index = 0x7f0b0203;
+  public static final int fragment_money_day_show = 0x7f0b0204;
+  public static final int fragment_money_mouth_show = 0x7f0b0205;
+  public static final int fragment_money_show_ask_for_leave_fragment = 0x7f0b0206;
+  public static final int fragment_money_show_ask_for_leave_result_fragment = 0x7f0b0207;
+  public static final int fragment_money_unit_show = 0x7f0b0208;
+  public static final int fragment_money_wage_index = 0x7f0b0209;
+  public static final int fragment_money_week_show = 0x7f0b020a;
+  public static final int fragment_play_date_one = 0x7f0b020b;
+  public static final int fragment_play_date_two = 0x7f0b020c;
+  public static final int fragment_show_life_gold_price = 0x7f0b020d;
+  public static final int fragment_show_life_linar_date_show = 0x7f0b020e;
+  public static final int fragment_show_life_mon2ch = 0x7f0b020f;
+  public static final int fragment_tool_calculate_money_nobility_result = 0x7f0b0210;
+  public static final int fragment_tool_calculate_other_show_blood = 0x7f0b0211;
+  public static final int fragment_tool_show_content = 0x7f0b0212;
+  public static final int fragment_tool_show_entertain_shelflife_result = 0x7f0b0213;
+  public static final int fragment_tool_show_entertainment_numchange = 0x7f0b0214;
+  public static final int fragment_tool_show_entertainment_shelflife = 0x7f0b0215;
+  public static final int item_life_loan = 0x7f0b0216;
+  public static final int item_life_loan_result = 0x7f0b0217;
+  public static final int layout_calendar_popshow = 0x7f0b0218;
+  public static final int layout_gold_search_lsit_item = 0x7f0b0219;
+  public static final int layout_tip_popshow = 0x7f0b021a;
+  public static final int layout_tool_view = 0x7f0b021b;
+  public static final int money_select_fragment = 0x7f0b021c;
+  public static final int money_show_income_tax = 0x7f0b021d;
+  public static final int money_show_income_tax_result = 0x7f0b021e;
+  public static final int money_show_insurance = 0x7f0b021f;
+  public static final int money_t_show_res_fragment = 0x7f0b0220;
+  public static final int other_show_postalcode_show_fragment = 0x7f0b0221;
+  public static final int pop_tip = 0x7f0b0222;
+  public static final int view_historytoday = 0x7f0b0223;
+}
+
+/**
+ * <p>
+ * 这是一个资源索引
+ */
+public static final class color {
+    /**
+     * The constructor is private and empty because this class holds only static ID constants and
+     * is never meant to be instantiated.
+     */
+    private color() {
+    }
+    /**
+     * Each value is an Android resource ID of the form 0xPPTTEEEE: package byte 0x7f, type byte
+     * 0x05 for this color table, and a 16-bit entry index. For example, 0x7f050000 is package
+     * 0x7f, type 0x05, entry 0. The entries run without gaps from 0x0000 in this listing's name
+     * order.
+     */
+    public static final int _xpopup_content_color=0x7f050000;
+    public static final int _xpopup_dark_color=0x7f050001;
+    public static final int _xpopup_light_color=0x7f050002;
+    public static final int _xpopup_list_dark_divider=0x7f050003;
+    public static final int _xpopup_list_divider=0x7f050004;
+    public static final int _xpopup_title_color=0x7f050005;
+    public static final int _xpopup_white_color=0x7f050006;
+    public static final int abc_background_cache_hint_selector_material_dark=0x7f050007;
+    public static final int abc_background_cache_hint_selector_material_light=0x7f050008;
+    public static final int abc_btn_colored_borderless_text_material=0x7f050009;
+    public static final int abc_btn_colored_text_material=0x7f05000a;
+    public static final int abc_color_highlight_material=0x7f05000b;
+    public static final int abc_decor_view_status_guard=0x7f05000c;
+    public static final int abc_decor_view_status_guard_light=0x7f05000d;
+    public static final int abc_hint_foreground_material_dark=0x7f05000e;
+    public static final int abc_hint_foreground_material_light=0x7f05000f;
+    public static final int abc_primary_text_disable_only_material_dark=0x7f050010;
+    public static final int abc_primary_text_disable_only_material_light=0x7f050011;
+    public static final int abc_primary_text_material_dark=0x7f050012;
+    public static final int abc_primary_text_material_light=0x7f050013;
+    public static final int abc_search_url_text=0x7f050014;
+    public static final int abc_search_url_text_normal=0x7f050015;
+    public static final int abc_search_url_text_pressed=0x7f050016;
+    public static final int abc_search_url_text_selected=0x7f050017;
+    public static final int abc_secondary_text_material_dark=0x7f050018;
+    public static final int abc_secondary_text_material_light=0x7f050019;
+    public static final int abc_tint_btn_checkable=0x7f05001a;
+    public static final int abc_tint_default=0x7f05001b;
+    public static final int abc_tint_edittext=0x7f05001c;
+    public static final int abc_tint_seek_thumb=0x7f05001d;
+    public static final int abc_tint_spinner=0x7f05001e;
+    public static final int abc_tint_switch_track=0x7f05001f;
+    public static final int accent_material_dark=0x7f050020;
+    public static final int accent_material_light=0x7f050021;
+    public static final int androidx_core_ripple_material_light=0x7f050022;
+    public static final int androidx_core_secondary_text_default_material_light=0x7f050023;
+    public static final int anythink_color_40000000=0x7f050024;
+    public static final int anythink_color_73000000=0x7f050025;
+    public static final int anythink_color_99000000=0x7f050026;
+    public static final int anythink_color_999999=0x7f050027;
+    public static final int anythink_color__confirm_dialog_continue=0x7f050028;
+    public static final int anythink_color_cccccc=0x7f050029;
+    public static final int anythink_color_confirm_dialog_line=0x7f05002a;
+    public static final int anythink_color_cta_text=0x7f05002b;
+    public static final int anythink_color_d9ffffff=0x7f05002c;
+    public static final int anythink_color_ff000000=0x7f05002d;
+    public static final int anythink_color_red_packet_glod=0x7f05002e;
+    public static final int anythink_color_red_packet_glod2=0x7f05002f;
+    public static final int anythink_color_reload_button=0x7f050030;
+    public static final int anythink_color_spread=0x7f050031;
+    public static final int anythink_confirm_dialog_0244e5=0x7f050032;
+    public static final int anythink_confirm_dialog_cccccc=0x7f050033;
+    public static final int anythink_confirm_dialog_d8d8d8=0x7f050034;
+    public static final int anythink_confirm_dialog_d9000000=0x7f050035;
+    public static final int anythink_dailog_background_color=0x7f050036;
+    public static final int anythink_splash_background_color=0x7f050037;
+    public static final int anythink_splash_cta_color_single=0x7f050038;
+    public static final int background_floating_material_dark=0x7f050039;
+    public static final int background_floating_material_light=0x7f05003a;
+    public static final int background_material_dark=0x7f05003b;
+    public static final int background_material_light=0x7f05003c;
+    /**
+     * In ASCII order "background" sorts before "bgColor" because 'a' < 'g'. That is why this entry
+     * follows the background_material_* group rather than starting a new one.
+     */
+    public static final int bgColor=0x7f05003d;
+    public static final int black=0x7f05003e;
+    public static final int bright_foreground_disabled_material_dark=0x7f05003f;
+    public static final int bright_foreground_disabled_material_light=0x7f050040;
+    public static final int bright_foreground_inverse_material_dark=0x7f050041;
+    public static final int bright_foreground_inverse_material_light=0x7f050042;
+    public static final int bright_foreground_material_dark=0x7f050043;
+    public static final int bright_foreground_material_light=0x7f050044;
+    public static final int btnNormal=0x7f050045;
+    public static final int btnSelect=0x7f050046;
+    public static final int button_material_dark=0x7f050047;
+    public static final int button_material_light=0x7f050048;
+    public static final int cardview_dark_background=0x7f050049;
+    public static final int cardview_light_background=0x7f05004a;
+    public static final int cardview_shadow_end_color=0x7f05004b;
+    public static final int cardview_shadow_start_color=0x7f05004c;
+    public static final int checkbox_themeable_attribute_color=0x7f05004d;
+    public static final int colorAccent=0x7f05004e;
+    public static final int colorPrimary=0x7f05004f;
+    public static final int colorPrimaryDark=0x7f050050;
+    /**
+     * The color_* names compare character by character. Digits sort before uppercase letters,
+     * which sort before lowercase, so color_e4e4e4 comes after color_FFFEFE. The number in each
+     * name is part of the identifier and is unrelated to the field's value.
+     */
+    public static final int color_14494949=0x7f050051;
+    public static final int color_14C5CD=0x7f050052;
+    /**
+     * The int stored here is a lookup key, not an ARGB color. Passing 0x7f050053 straight to
+     * something that expects a color value would draw the key's bits instead. Resolve it through
+     * the platform resource API first.
+     */
+    public static final int color_333333=0x7f050053;
+    public static final int color_33FFFFFF=0x7f050054;
+    public static final int color_494949=0x7f050055;
+    public static final int color_4D494949=0x7f050056;
+    public static final int color_50C275=0x7f050057;
+    public static final int color_66494949=0x7f050058;
+    public static final int color_6B5A56=0x7f050059;
+    public static final int color_6B6663=0x7f05005a;
+    public static final int color_80333333=0x7f05005b;
+    public static final int color_80FFFFFF=0x7f05005c;
+    public static final int color_88C0FE=0x7f05005d;
+    public static final int color_8E5FF7=0x7f05005e;
+    public static final int color_999999=0x7f05005f;
+    public static final int color_BEBEBE=0x7f050060;
+    public static final int color_CCEDEDED=0x7f050061;
+    public static final int color_CCFE8896=0x7f050062;
+    public static final int color_D8B47D=0x7f050063;
+    public static final int color_D9D9D9=0x7f050064;
+    public static final int color_DA7B87=0x7f050065;
+    public static final int color_DBDBDB=0x7f050066;
+    public static final int color_E6E6E6=0x7f050067;
+    public static final int color_EDEDED=0x7f050068;
+    public static final int color_EFEEE5=0x7f050069;
+    public static final int color_F5F5F5=0x7f05006a;
+    public static final int color_FAFAFA=0x7f05006b;
+    public static final int color_FE8896=0x7f05006c;
+    public static final int color_FF7787=0x7f05006d;
+    public static final int color_FF8E42=0x7f05006e;
+    public static final int color_FFE4BE=0x7f05006f;
+    public static final int color_FFF9E3=0x7f050070;
+    public static final int color_FFFEFE=0x7f050071;
+    public static final int color_e4e4e4=0x7f050072;
+    /**
+     * defaultBgColor follows the color_* block because 'd' sorts after 'c'. Its index, 0x73, is
+     * one more than color_e4e4e4's 0x72.
+     */
+    public static final int defaultBgColor=0x7f050073;
+    public static final int design_bottom_navigation_shadow_color=0x7f050074;
+    public static final int design_box_stroke_color=0x7f050075;
+    public static final int design_dark_default_color_background=0x7f050076;
+    public static final int design_dark_default_color_error=0x7f050077;
+    public static final int design_dark_default_color_on_background=0x7f050078;
+    public static final int design_dark_default_color_on_error=0x7f050079;
+    public static final int design_dark_default_color_on_primary=0x7f05007a;
+    public static final int design_dark_default_color_on_secondary=0x7f05007b;
+    public static final int design_dark_default_color_on_surface=0x7f05007c;
+    public static final int design_dark_default_color_primary=0x7f05007d;
+    public static final int design_dark_default_color_primary_dark=0x7f05007e;
+    public static final int design_dark_default_color_primary_variant=0x7f05007f;
+    public static final int design_dark_default_color_secondary=0x7f050080;
+    public static final int design_dark_default_color_secondary_variant=0x7f050081;
+    public static final int design_dark_default_color_surface=0x7f050082;
+    public static final int design_default_color_background=0x7f050083;
+    public static final int design_default_color_error=0x7f050084;
+    public static final int design_default_color_on_background=0x7f050085;
+    public static final int design_default_color_on_error=0x7f050086;
+    public static final int design_default_color_on_primary=0x7f050087;
+    public static final int design_default_color_on_secondary=0x7f050088;
+    public static final int design_default_color_on_surface=0x7f050089;
+    public static final int design_default_color_primary=0x7f05008a;
+    public static final int design_default_color_primary_dark=0x7f05008b;
+    public static final int design_default_color_primary_variant=0x7f05008c;
+    public static final int design_default_color_secondary=0x7f05008d;
+    public static final int design_default_color_secondary_variant=0x7f05008e;
+    public static final int design_default_color_surface=0x7f05008f;
+    public static final int design_error=0x7f050090;
+    public static final int design_fab_shadow_end_color=0x7f050091;
+    public static final int design_fab_shadow_mid_color=0x7f050092;
+    public static final int design_fab_shadow_start_color=0x7f050093;
+    public static final int design_fab_stroke_end_inner_color=0x7f050094;
+    public static final int design_fab_stroke_end_outer_color=0x7f050095;
+    public static final int design_fab_stroke_top_inner_color=0x7f050096;
+    public static final int design_fab_stroke_top_outer_color=0x7f050097;
+    public static final int design_icon_tint=0x7f050098;
+    public static final int design_snackbar_background_color=0x7f050099;
+    public static final int dim_foreground_disabled_material_dark=0x7f05009a;
+    public static final int dim_foreground_disabled_material_light=0x7f05009b;
+    public static final int dim_foreground_material_dark=0x7f05009c;
+    public static final int dim_foreground_material_light=0x7f05009d;
+    public static final int ec_store_window_background=0x7f05009e;
+    public static final int error_color_material_dark=0x7f05009f;
+    public static final int error_color_material_light=0x7f0500a0;
+    public static final int foreground_material_dark=0x7f0500a1;
+    public static final int foreground_material_light=0x7f0500a2;
+    public static final int genderNormal=0x7f0500a3;
+    public static final int gray_403C46=0x7f0500a4;
+    public static final int gray_9E9DA0=0x7f0500a5;
+    public static final int highlighted_text_material_dark=0x7f0500a6;
+    public static final int highlighted_text_material_light=0x7f0500a7;
+    public static final int home_item_titlename_color=0x7f0500a8;
+    public static final int homeshowitemcolor=0x7f0500a9;
+    public static final int homeshowtopbgcolor=0x7f0500aa;
+    public static final int ksad_88_white=0x7f0500ab;
+    public static final int ksad_99_black=0x7f0500ac;
+    public static final int ksad_99_white=0x7f0500ad;
+    public static final int ksad_black_6c=0x7f0500ae;
+    public static final int ksad_black_alpha100=0x7f0500af;
+    public static final int ksad_black_alpha20=0x7f0500b0;
+    public static final int ksad_black_alpha35=0x7f0500b1;
+    public static final int ksad_black_alpha50=0x7f0500b2;
+    public static final int ksad_default_dialog_bg_color=0x7f0500b3;
+    public static final int ksad_default_privacy_link_color=0x7f0500b4;
+    public static final int ksad_default_shake_btn_bg_color=0x7f0500b5;
+    public static final int ksad_feed_main_color=0x7f0500b6;
+    public static final int ksad_gray_9c=0x7f0500b7;
+    public static final int ksad_jinniu_end_origin_color=0x7f0500b8;
+    public static final int ksad_no_title_common_dialog_negativebtn_color=0x7f0500b9;
+    public static final int ksad_no_title_common_dialog_positivebtn_color=0x7f0500ba;
+    public static final int ksad_play_again_horizontal_bg=0x7f0500bb;
+    public static final int ksad_play_again_horizontal_bg_light=0x7f0500bc;
+    public static final int ksad_playable_pre_tips_icon_bg=0x7f0500bd;
+    public static final int ksad_reward_main_color=0x7f0500be;
+    public static final int ksad_reward_original_price=0x7f0500bf;
+    public static final int ksad_reward_undone_color=0x7f0500c0;
+    public static final int ksad_secondary_btn_color=0x7f0500c1;
+    public static final int ksad_shake_icon_bg_start_color=0x7f0500c2;
+    public static final int ksad_splash_endcard_appdesc_color=0x7f0500c3;
+    public static final int ksad_splash_endcard_appversion_color=0x7f0500c4;
+    public static final int ksad_splash_endcard_bg_color=0x7f0500c5;
+    public static final int ksad_splash_endcard_developer_color=0x7f0500c6;
+    public static final int ksad_splash_endcard_name_color=0x7f0500c7;
+    public static final int ksad_splash_endcard_ompliance_color=0x7f0500c8;
+    public static final int ksad_splash_endcard_title_color=0x7f0500c9;
+    public static final int ksad_text_black_222=0x7f0500ca;
+    public static final int ksad_translucent=0x7f0500cb;
+    public static final int ksad_white=0x7f0500cc;
+    public static final int ksad_white_alpha_20=0x7f0500cd;
+    public static final int line0Color=0x7f0500ce;
+    public static final int line92Color=0x7f0500cf;
+    public static final int line95Color=0x7f0500d0;
+    public static final int line98Color=0x7f0500d1;
+    public static final int material_blue_grey_800=0x7f0500d2;
+    public static final int material_blue_grey_900=0x7f0500d3;
+    public static final int material_blue_grey_950=0x7f0500d4;
+    public static final int material_cursor_color=0x7f0500d5;
+    public static final int material_deep_teal_200=0x7f0500d6;
+    public static final int material_deep_teal_500=0x7f0500d7;
+    public static final int material_grey_100=0x7f0500d8;
+    public static final int material_grey_300=0x7f0500d9;
+    public static final int material_grey_50=0x7f0500da;
+    public static final int material_grey_600=0x7f0500db;
+    public static final int material_grey_800=0x7f0500dc;
+    public static final int material_grey_850=0x7f0500dd;
+    public static final int material_grey_900=0x7f0500de;
+    public static final int material_on_background_disabled=0x7f0500df;
+    public static final int material_on_background_emphasis_high_type=0x7f0500e0;
+    public static final int material_on_background_emphasis_medium=0x7f0500e1;
+    public static final int material_on_primary_disabled=0x7f0500e2;
+    public static final int material_on_primary_emphasis_high_type=0x7f0500e3;
+    public static final int material_on_primary_emphasis_medium=0x7f0500e4;
+    public static final int material_on_surface_disabled=0x7f0500e5;
+    public static final int material_on_surface_emphasis_high_type=0x7f0500e6;
+    public static final int material_on_surface_emphasis_medium=0x7f0500e7;
+    public static final int material_on_surface_stroke=0x7f0500e8;
+    public static final int material_slider_active_tick_marks_color=0x7f0500e9;
+    public static final int material_slider_active_track_color=0x7f0500ea;
+    public static final int material_slider_halo_color=0x7f0500eb;
+    public static final int material_slider_inactive_tick_marks_color=0x7f0500ec;
+    public static final int material_slider_inactive_track_color=0x7f0500ed;
+    public static final int material_slider_thumb_color=0x7f0500ee;
+    public static final int material_timepicker_button_background=0x7f0500ef;
+    public static final int material_timepicker_button_stroke=0x7f0500f0;
+    public static final int material_timepicker_clock_text_color=0x7f0500f1;
+    public static final int material_timepicker_clockface=0x7f0500f2;
+    public static final int material_timepicker_modebutton_tint=0x7f0500f3;
+    public static final int mtrl_btn_bg_color_selector=0x7f0500f4;
+    public static final int mtrl_btn_ripple_color=0x7f0500f5;
+    public static final int mtrl_btn_stroke_color_selector=0x7f0500f6;
+    public static final int mtrl_btn_text_btn_bg_color_selector=0x7f0500f7;
+    public static final int mtrl_btn_text_btn_ripple_color=0x7f0500f8;
+    public static final int mtrl_btn_text_color_disabled=0x7f0500f9;
+    public static final int mtrl_btn_text_color_selector=0x7f0500fa;
+    public static final int mtrl_btn_transparent_bg_color=0x7f0500fb;
+    public static final int mtrl_calendar_item_stroke_color=0x7f0500fc;
+    public static final int mtrl_calendar_selected_range=0x7f0500fd;
+    public static final int mtrl_card_view_foreground=0x7f0500fe;
+    public static final int mtrl_card_view_ripple=0x7f0500ff;
+    public static final int mtrl_chip_background_color=0x7f050100;
+    public static final int mtrl_chip_close_icon_tint=0x7f050101;
+    public static final int mtrl_chip_surface_color=0x7f050102;
+    public static final int mtrl_chip_text_color=0x7f050103;
+    public static final int mtrl_choice_chip_background_color=0x7f050104;
+    public static final int mtrl_choice_chip_ripple_color=0x7f050105;
+    public static final int mtrl_choice_chip_text_color=0x7f050106;
+    public static final int mtrl_error=0x7f050107;
+    public static final int mtrl_fab_bg_color_selector=0x7f050108;
+    public static final int mtrl_fab_icon_text_color_selector=0x7f050109;
+    public static final int mtrl_fab_ripple_color=0x7f05010a;
+    public static final int mtrl_filled_background_color=0x7f05010b;
+    public static final int mtrl_filled_icon_tint=0x7f05010c;
+    public static final int mtrl_filled_stroke_color=0x7f05010d;
+    public static final int mtrl_indicator_text_color=0x7f05010e;
+    public static final int mtrl_navigation_bar_colored_item_tint=0x7f05010f;
+    public static final int mtrl_navigation_bar_colored_ripple_color=0x7f050110;
+    public static final int mtrl_navigation_bar_item_tint=0x7f050111;
+    public static final int mtrl_navigation_bar_ripple_color=0x7f050112;
+    public static final int mtrl_navigation_item_background_color=0x7f050113;
+    public static final int mtrl_navigation_item_icon_tint=0x7f050114;
+    public static final int mtrl_navigation_item_text_color=0x7f050115;
+    public static final int mtrl_on_primary_text_btn_text_color_selector=0x7f050116;
+    public static final int mtrl_on_surface_ripple_color=0x7f050117;
+    public static final int mtrl_outlined_icon_tint=0x7f050118;
+    public static final int mtrl_outlined_stroke_color=0x7f050119;
+    public static final int mtrl_popupmenu_overlay_color=0x7f05011a;
+    public static final int mtrl_scrim_color=0x7f05011b;
+    public static final int mtrl_tabs_colored_ripple_color=0x7f05011c;
+    public static final int mtrl_tabs_icon_color_selector=0x7f05011d;
+    public static final int mtrl_tabs_icon_color_selector_colored=0x7f05011e;
+    public static final int mtrl_tabs_legacy_text_color_selector=0x7f05011f;
+    public static final int mtrl_tabs_ripple_color=0x7f050120;
+    public static final int mtrl_text_btn_text_color_selector=0x7f050121;
+    public static final int mtrl_textinput_default_box_stroke_color=0x7f050122;
+    public static final int mtrl_textinput_disabled_color=0x7f050123;
+    public static final int mtrl_textinput_filled_box_default_background_color=0x7f050124;
+    public static final int mtrl_textinput_focused_box_stroke_color=0x7f050125;
+    public static final int mtrl_textinput_hovered_box_stroke_color=0x7f050126;
+    public static final int notification_action_color_filter=0x7f050127;
+    public static final int notification_icon_bg_color=0x7f050128;
+    public static final int notification_material_background_media_default_color=0x7f050129;
+    public static final int pickerview_bgColor_default=0x7f05012a;
+    public static final int pickerview_bgColor_overlay=0x7f05012b;
+    public static final int pickerview_bg_topbar=0x7f05012c;
+    public static final int pickerview_timebtn_nor=0x7f05012d;
+    public static final int pickerview_timebtn_pre=0x7f05012e;
+    public static final int pickerview_topbar_title=0x7f05012f;
+    public static final int pickerview_wheelview_textcolor_center=0x7f050130;
+    public static final int pickerview_wheelview_textcolor_divider=0x7f050131;
+    public static final int pickerview_wheelview_textcolor_out=0x7f050132;
+    public static final int primary_dark_material_dark=0x7f050133;
+    public static final int primary_dark_material_light=0x7f050134;
+    public static final int primary_material_dark=0x7f050135;
+    public static final int primary_material_light=0x7f050136;
+    public static final int primary_text_default_material_dark=0x7f050137;
+    public static final int primary_text_default_material_light=0x7f050138;
+    public static final int primary_text_disabled_material_dark=0x7f050139;
+    public static final int primary_text_disabled_material_light=0x7f05013a;
+    public static final int purple_200=0x7f05013b;
+    public static final int purple_500=0x7f05013c;
+    public static final int purple_700=0x7f05013d;
+    public static final int radiobutton_themeable_attribute_color=0x7f05013e;
+    public static final int red_FF2559=0x7f05013f;
+    public static final int ripple_material_dark=0x7f050140;
+    public static final int ripple_material_light=0x7f050141;
+    public static final int secondary_text_default_material_dark=0x7f050142;
+    public static final int secondary_text_default_material_light=0x7f050143;
+    public static final int secondary_text_disabled_material_dark=0x7f050144;
+    public static final int secondary_text_disabled_material_light=0x7f050145;
+    public static final int switch_thumb_disabled_material_dark=0x7f050146;
+    public static final int switch_thumb_disabled_material_light=0x7f050147;
+    public static final int switch_thumb_material_dark=0x7f050148;
+    public static final int switch_thumb_material_light=0x7f050149;
+    public static final int switch_thumb_normal_material_dark=0x7f05014a;
+    public static final int switch_thumb_normal_material_light=0x7f05014b;
+    /**
+     * The uppercase 'S' in tab_SelectColor sorts before the lowercase 'u' in tab_unSelectColor,
+     * and both sort before teal_*. Case in a name therefore decides its position and so its ID.
+     */
+    public static final int tab_SelectColor=0x7f05014c;
+    public static final int tab_unSelectColor=0x7f05014d;
+    public static final int teal_200=0x7f05014e;
+    public static final int teal_700=0x7f05014f;
+    public static final int test_mtrl_calendar_day=0x7f050150;
+    public static final int test_mtrl_calendar_day_selected=0x7f050151;
+    public static final int textColor=0x7f050152;
+    public static final int textSecondColor=0x7f050153;
+    /**
+     * This entry has a two-letter name. The only thing shown about it is its ID, 0x7f050154.
+     */
+    public static final int tm=0x7f050154;
+    public static final int tooltip_background_dark=0x7f050155;
+    public static final int tooltip_background_light=0x7f050156;
+    public static final int tt_adx_logo_des_bg=0x7f050157;
+    public static final int tt_adx_logo_desc=0x7f050158;
+    public static final int tt_app_detail_line_bg=0x7f050159;
+    public static final int tt_app_detail_privacy_text_bg=0x7f05015a;
+    public static final int tt_app_detail_stroke_bg=0x7f05015b;
+    public static final int tt_app_tag_background=0x7f05015c;
+    public static final int tt_app_tag_text_color=0x7f05015d;
+    public static final int tt_appdownloader_notification_material_background_color=0x7f05015e;
+    public static final int tt_appdownloader_notification_title_color=0x7f05015f;
+    public static final int tt_appdownloader_s1=0x7f050160;
+    public static final int tt_appdownloader_s13=0x7f050161;
+    public static final int tt_appdownloader_s18=0x7f050162;
+    public static final int tt_appdownloader_s4=0x7f050163;
+    public static final int tt_appdownloader_s8=0x7f050164;
+    public static final int tt_cancle_bg=0x7f050165;
+    public static final int tt_dislike_dialog_background=0x7f050166;
+    public static final int tt_dislike_transparent=0x7f050167;
+    public static final int tt_divider=0x7f050168;
+    public static final int tt_download_app_name=0x7f050169;
+    public static final int tt_download_bar_background=0x7f05016a;
+    public static final int tt_download_bar_background_new=0x7f05016b;
+    public static final int tt_download_text_background=0x7f05016c;
+    public static final int tt_draw_btn_back=0x7f05016d;
+    public static final int tt_full_background=0x7f05016e;
+    public static final int tt_full_interaction_bar_background=0x7f05016f;
+    public static final int tt_full_interaction_dialog_background=0x7f050170;
+    public static final int tt_full_screen_skip_bg=0x7f050171;
+    public static final int tt_full_status_bar_color=0x7f050172;
+    public static final int tt_header_font=0x7f050173;
+    public static final int tt_heise3=0x7f050174;
+    public static final int tt_listview=0x7f050175;
+    public static final int tt_listview_press=0x7f050176;
+    public static final int tt_mediation_transparent=0x7f050177;
+    public static final int tt_rating_comment=0x7f050178;
+    public static final int tt_rating_comment_vertical=0x7f050179;
+    public static final int tt_rating_star=0x7f05017a;
+    public static final int tt_reward_live_dialog_bg=0x7f05017b;
+    public static final int tt_reward_slide_up_bg=0x7f05017c;
+    public static final int tt_skip_red=0x7f05017d;
+    public static final int tt_splash_click_bar_text_shadow=0x7f05017e;
+    public static final int tt_ssxinbaise4=0x7f05017f;
+    public static final int tt_ssxinbaise4_press=0x7f050180;
+    public static final int tt_ssxinheihui3=0x7f050181;
+    public static final int tt_ssxinhongse1=0x7f050182;
+    public static final int tt_ssxinmian1=0x7f050183;
+    public static final int tt_ssxinmian11=0x7f050184;
+    public static final int tt_ssxinmian15=0x7f050185;
+    public static final int tt_ssxinmian6=0x7f050186;
+    public static final int tt_ssxinmian7=0x7f050187;
+    public static final int tt_ssxinmian8=0x7f050188;
+    public static final int tt_ssxinxian11=0x7f050189;
+    public static final int tt_ssxinxian11_selected=0x7f05018a;
+    public static final int tt_ssxinxian3=0x7f05018b;
+    public static final int tt_ssxinxian3_press=0x7f05018c;
+    public static final int tt_ssxinzi12=0x7f05018d;
+    public static final int tt_ssxinzi15=0x7f05018e;
+    public static final int tt_ssxinzi4=0x7f05018f;
+    public static final int tt_ssxinzi9=0x7f050190;
+    public static final int tt_text_font=0x7f050191;
+    public static final int tt_titlebar_background_dark=0x7f050192;
+    public static final int tt_titlebar_background_ffffff=0x7f050193;
+    public static final int tt_titlebar_background_light=0x7f050194;
+    public static final int tt_trans_black=0x7f050195;
+    public static final int tt_trans_half_black=0x7f050196;
+    public static final int tt_transparent=0x7f050197;
+    public static final int tt_video_player_text=0x7f050198;
+    public static final int tt_video_player_text_withoutnight=0x7f050199;
+    public static final int tt_video_shadow_color=0x7f05019a;
+    /**
+     * This name is spelled differently from tt_video_shadow_color two lines above. They are
+     * separate entries with separate IDs, 0x7f05019a and 0x7f05019b, so they cannot be swapped
+     * without changing which color is returned.
+     */
+    public static final int tt_video_shaoow_color_fullscreen=0x7f05019b;
+    public static final int tt_video_time_color=0x7f05019c;
+    public static final int tt_video_traffic_tip_background_color=0x7f05019d;
+    public static final int tt_video_transparent=0x7f05019e;
+    public static final int tt_white=0x7f05019f;
+    public static final int ttdownloader_transparent=0x7f0501a0;
+    /**
+     * This is the last entry, with index 0x01a1 = 417. Counting from 0, the table holds 418 color
+     * IDs, from 0x7f050000 through 0x7f0501a1. A new name that sorts after "white" would get
+     * 0x7f0501a2 and leave every earlier ID unchanged.
+     */
+    public static final int white=0x7f0501a1;
+  // Names the code uses that the first table lacked; values follow its last entry.
+  public static final int c007afe = 0x7f0501a2;
+  public static final int tab_external_environment = 0x7f0501a3;
+  public static final int txt_secondary = 0x7f0501a4;
+}
+
+  public static final class anim {
+    private anim() {}
+    public static final int push_left_in = 0x7f010000;
+    public static final int push_left_out = 0x7f010001;
+    public static final int push_right_in = 0x7f010002;
+    public static final int push_right_out = 0x7f010003;
+  }
+
+  public static final class drawable {
+    private drawable() {}
+    public static final int box_loan_layout_1 = 0x7f070000;
+    public static final int box_loan_layout_2 = 0x7f070001;
+    public static final int mtools_new_bao = 0x7f070002;
+    public static final int mtools_new_baozhiqi = 0x7f070003;
+    public static final int mtools_new_bmi = 0x7f070004;
+    public static final int mtools_new_daxie = 0x7f070005;
+    public static final int mtools_new_fang = 0x7f070006;
+    public static final int mtools_new_gesuo = 0x7f070007;
+    public static final int mtools_new_guagong = 0x7f070008;
+    public static final int mtools_new_huilv = 0x7f070009;
+    public static final int mtools_new_jinzhi = 0x7f07000a;
+    public static final int mtools_new_koukuan = 0x7f07000b;
+    public static final int mtools_new_nianling = 0x7f07000c;
+    public static final int mtools_new_nongli = 0x7f07000d;
+    public static final int mtools_new_riqi = 0x7f07000e;
+    public static final int mtools_new_riqi1 = 0x7f07000f;
+    public static final int mtools_new_xuexing = 0x7f070010;
+    public static final int mtools_new_youzheng = 0x7f070011;
+    public static final int qtfs = 0x7f070012;
+    public static final int qtfsp = 0x7f070013;
+    public static final int shape_game_tscale_selected = 0x7f070014;
+    public static final int shape_game_tscale_unselected = 0x7f070015;
+    public static final int xanniu_n = 0x7f070016;
+    public static final int xanniu_y = 0x7f070017;
+  }
+
+  public static final class mipmap {
+    private mipmap() {}
+    public static final int tab_1_dark = 0x7f0d0000;
+    public static final int tab_1_light = 0x7f0d0001;
+    public static final int tab_2_dark = 0x7f0d0002;
+    public static final int tab_2_light = 0x7f0d0003;
+    public static final int tab_3_dark = 0x7f0d0004;
+    public static final int tab_3_light = 0x7f0d0005;
+  }
+
 }
