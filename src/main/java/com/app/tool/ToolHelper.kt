@@ -10,9 +10,9 @@ import com.cyvozo.xrzsq13.net.GoldShopBean
 import com.cyvozo.xrzsq13.net.GoldShopDataBean
 import com.cyvozo.xrzsq13.net.HistoryDayBean
 import com.cyvozo.xrzsq13.net.NetworkClient
-import com.app.gold.ui.tooldetail.ToolContentShowActivity
+import com.cyvozo.xrzsq13.ui.tooldetail.ToolContentShowActivity
 import com.umeng.commonsdk.UMConfigure
-import f.a.v0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -98,9 +98,9 @@ object ToolHelper {
         // every call.
         val needs = sharedPreferences?.getInt("userRegist", 0) == 0 || sharedPreferences == null
         if (needs) {
-            CoroutineScope(v0.a()).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 try {
-                    val resp = NetworkClient.instance.customRegisterRequest()
+                    val resp = NetworkClient.getInstance().customRegisterRequest()
                     // A non-numeric code throws and is swallowed. The flag stays unset, so the
                     // next call retries.
                     if (Integer.parseInt(resp.code) == 200) {

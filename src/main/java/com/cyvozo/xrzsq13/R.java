@@ -4016,6 +4016,26 @@ public static final class id {
   public static final int xb_rate_1 = 0x7f08081c;
   public static final int year_edit = 0x7f08081d;
   public static final int year_text = 0x7f08081e;
+  // Ids of the start screens that R lacked (from 0x7f080900 on).
+  public static final int userAgreementItem = 0x7f080900;
+  public static final int privacyPolicyItem = 0x7f080901;
+  public static final int versionText = 0x7f080902;
+
+
+  // Ids of the home screens that R lacked (from 0x7f080980 on).
+
+
+  // Ids of the tools screens that R lacked (from 0x7f080a00 on).
+
+
+  // Ids of the life tools screens that R lacked (from 0x7f080a80 on).
+
+
+  // Ids of the more tools screens that R lacked (from 0x7f080b00 on).
+
+
+  // Ids of the mine screens that R lacked (from 0x7f080b80 on).
+
 }
 
 /**

@@ -18,7 +18,7 @@ import me.jessyan.autosize.internal.CustomAdapt
  * Screen adaptation uses a 390 dp wide design, scaled by screen width.
  */
 abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), CustomAdapt{
-    lateinit var activitybinding: T
+    lateinit var binding: T
 
     protected abstract fun createBinding(): T
 
@@ -43,9 +43,9 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), CustomAdapt{
     override fun onCreate(savedInstanceState: Bundle?) {
         // Binding is created before super.onCreate so it already exists if anything reads it
         // during base setup.
-        activitybinding = createBinding()
+        binding = createBinding()
         super.onCreate(savedInstanceState)
-        setContentView(activitybinding.root)
+        setContentView(binding.root)
 
         // 内容延伸到状态栏下方，状态栏透明
         window.decorView.systemUiVisibility =

@@ -14,14 +14,14 @@ abstract class BaseFragment<F : ViewBinding> : Fragment() {
      */
     protected abstract fun createBinding(inflater: LayoutInflater, container: ViewGroup?): F
 
-    lateinit var framentBinding: F
+    lateinit var binding: F
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
         // Recreated on every onCreateView, so the binding points at the current view only.
-        framentBinding = createBinding(inflater, container)
-        return framentBinding.root
+        binding = createBinding(inflater, container)
+        return binding.root
     }
 }

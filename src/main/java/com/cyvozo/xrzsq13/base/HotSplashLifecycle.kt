@@ -46,7 +46,7 @@ class HotSplashLifecycle(app: CustomApp) : Application.ActivityLifecycleCallback
          * handler.
          */
         override fun onSplashDismissed() {
-            splashAdManager.setPresenter(null)
+            splashAdManager.presenter = null
         }
     }
 
@@ -67,7 +67,7 @@ class HotSplashLifecycle(app: CustomApp) : Application.ActivityLifecycleCallback
                 var diff = System.currentTimeMillis() - SplashTimeStore.lastStopTime;
                 // The switch value is in seconds. For example, a value of 30 means the app must
                 // have been away for more than 30000 ms.
-                if (diff.toFloat() > AdGate.instance.getSwitchValue(activity, "hot_splash").toFloat() * 1000) {
+                if (diff.toFloat() > AdGate.getSwitchValue(activity, "hot_splash").toFloat() * 1000) {
                     showHotSplash(activity);
                 }
             } else {
@@ -82,20 +82,18 @@ class HotSplashLifecycle(app: CustomApp) : Application.ActivityLifecycleCallback
 
     fun showHotSplash(activity: Activity) {
         // Only BaseActivity screens can show the splash. Other activities are skipped.
-        if (activity !is BaseActivity) return
+        if (activity !is BaseActivity<*>) return
 
         // Skips loading if another ad is already on screen, so two ads never overlap.
         if (ToponAdManager.getInstance().isAdShowing()) return
 
-        if (!AdGate.instance.isAdEnabled("hot_splash", activity)) {
+        if (!AdGate.isAdEnabled("hot_splash", activity)) {
             return;
         }
 
-        val splashAdManager = SplashAdManager.getInstance()
-        splashAdManager.setListener(
-            SplashNavigator(activity)
-        )
-        splashAdManager.setPresenter(SplashDismissHandler(splashAdManager))
+        val splashAdManager = SplashAdManager.instance
+        splashAdManager.listener = SplashNavigator(activity)
+        splashAdManager.presenter = SplashDismissHandler(splashAdManager)
         splashAdManager.loadSplash(activity)
     }
 

@@ -56,7 +56,7 @@ class NetworkClient {
         apiService.feedBacxRequest(
             mapOf(
                 "appId" to "com.ssjjrz234cd5ybrj.xrzsq13",
-                "deviceId" to (AdGate.getAdTag() ?: ""),
+                "deviceId" to (AdGate.adTag ?: ""),
                 "registerChannel" to "xiaomi",
                 "concats" to "",
                 "remark" to remark
@@ -71,7 +71,7 @@ class NetworkClient {
                 "registerVersion" to "1.0.2",
                 "registerChannel" to "xiaomi",
                 "registerTime" to SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date()),
-                "deviceId" to (AdGate.getAdTag() ?: "ceshiabc")
+                "deviceId" to (AdGate.adTag ?: "ceshiabc")
             )
         ).await()
 
@@ -82,7 +82,7 @@ class NetworkClient {
                 "appId" to "com.ssjjrz234cd5ybrj.xrzsq13",
                 "registerChannel" to "xiaomi",
                 "lastTime" to SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date()),
-                "deviceId" to (AdGate.getAdTag() ?: "ceshiabc"),
+                "deviceId" to (AdGate.adTag ?: "ceshiabc"),
                 "adCount" to data
             )
         ).await()

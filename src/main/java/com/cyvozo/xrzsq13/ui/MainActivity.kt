@@ -35,7 +35,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(mBinding.root)
+        setContentView(binding.root)
         initAnalytics()
         setupUi()
     }
@@ -45,12 +45,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
         // Registration waits for the OAID callback, so it runs after the device identifier lookup
         // returns.
-        ToolHelper.fetchOaid(this) {
+        ToolHelper.fetchOaidSilently(this) {
             AdGate.adTag
             ToolHelper.registerUserOnce(this@MainActivity)
         }
 
-        pager = findViewById(R.id.viewPager)
+        pager = findViewById(R.id.viewpager)
         pager?.setPageTransformer(DisablePageTransformer()) // 设置自定义的PageTransformer
         // Pages change only through the tab clicks below, since swiping is turned off.
         pager?.isUserInputEnabled = false // 禁用滑动
@@ -75,28 +75,28 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             override fun onPageSelected(position: Int) {
                 when (position) {
                     0 -> {
-                        mBinding.tabIcon1.setImageResource(R.mipmap.tab_1_light)
-                        mBinding.tabIcon2.setImageResource(R.mipmap.tab_2_dark)
-                        mBinding.tabIcon3.setImageResource(R.mipmap.tab_3_dark)
-                        mBinding.tabLabel1.setTextColor(tabColorSelected)
-                        mBinding.tabLabel2.setTextColor(tabColorNormal)
-                        mBinding.tabLabel3.setTextColor(tabColorNormal)
+                        binding.tabIcon1.setImageResource(R.mipmap.tab_1_light)
+                        binding.tabIcon2.setImageResource(R.mipmap.tab_2_dark)
+                        binding.tabIcon3.setImageResource(R.mipmap.tab_3_dark)
+                        binding.tabLabel1.setTextColor(tabColorSelected)
+                        binding.tabLabel2.setTextColor(tabColorNormal)
+                        binding.tabLabel3.setTextColor(tabColorNormal)
                     }
                     1 -> {
-                        mBinding.tabIcon1.setImageResource(R.mipmap.tab_1_dark)
-                        mBinding.tabIcon2.setImageResource(R.mipmap.tab_2_light)
-                        mBinding.tabIcon3.setImageResource(R.mipmap.tab_3_dark)
-                        mBinding.tabLabel2.setTextColor(tabColorSelected)
-                        mBinding.tabLabel1.setTextColor(tabColorNormal)
-                        mBinding.tabLabel3.setTextColor(tabColorNormal)
+                        binding.tabIcon1.setImageResource(R.mipmap.tab_1_dark)
+                        binding.tabIcon2.setImageResource(R.mipmap.tab_2_light)
+                        binding.tabIcon3.setImageResource(R.mipmap.tab_3_dark)
+                        binding.tabLabel2.setTextColor(tabColorSelected)
+                        binding.tabLabel1.setTextColor(tabColorNormal)
+                        binding.tabLabel3.setTextColor(tabColorNormal)
                     }
                     2 -> {
-                        mBinding.tabIcon1.setImageResource(R.mipmap.tab_1_dark)
-                        mBinding.tabIcon2.setImageResource(R.mipmap.tab_2_dark)
-                        mBinding.tabIcon3.setImageResource(R.mipmap.tab_3_light)
-                        mBinding.tabLabel3.setTextColor(tabColorSelected)
-                        mBinding.tabLabel2.setTextColor(tabColorNormal)
-                        mBinding.tabLabel1.setTextColor(tabColorNormal)
+                        binding.tabIcon1.setImageResource(R.mipmap.tab_1_dark)
+                        binding.tabIcon2.setImageResource(R.mipmap.tab_2_dark)
+                        binding.tabIcon3.setImageResource(R.mipmap.tab_3_light)
+                        binding.tabLabel3.setTextColor(tabColorSelected)
+                        binding.tabLabel2.setTextColor(tabColorNormal)
+                        binding.tabLabel1.setTextColor(tabColorNormal)
                     }
                 }
             }

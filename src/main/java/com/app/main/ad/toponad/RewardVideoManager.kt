@@ -27,7 +27,7 @@ class RewardVideoManager {
         if (ATRewardVideoAutoAd.isAdReady(placementId)) {
             ATRewardVideoAutoAd.show(activity, placementId, placementId, RewardAutoEventListener(activity, this))
         } else {
-            callback?.onFailed()
+            callback?.onAdFailed()
         }
     }
 
@@ -49,20 +49,20 @@ class RewardVideoManager {
         override fun onRewardedVideoAdPlayStart(info: ATAdInfo?) {
             // Revenue and onShown are tied to playback start.
             AdGate.recordAdRevenue(activity, info)
-            manager.callback?.onShown()
+            manager.callback?.onAdShow()
         }
 
         override fun onRewardedVideoAdPlayEnd(info: ATAdInfo?) {
         }
 
         override fun onRewardedVideoAdPlayFailed(error: AdError?, info: ATAdInfo?) {
-            manager.callback?.onFailed()
+            manager.callback?.onAdFailed()
         }
 
         override fun onRewardedVideoAdClosed(info: ATAdInfo?) {
             // Closing reports whether onReward fired before it; a close without a reward passes
             // false.
-            manager.callback?.onClosed(manager.isRewarded)
+            manager.callback?.onResult(manager.isRewarded)
         }
 
         override fun onRewardedVideoAdPlayClicked(info: ATAdInfo?) {

@@ -74,7 +74,7 @@ class SplashAdManager {
     }
 
     fun dismiss() {
-        presenter?.dismiss()
+        presenter?.onSplashDismissed()
     }
 
     fun showNow(activity: Activity, container: ViewGroup?) {
@@ -92,15 +92,16 @@ class SplashAdManager {
         private val context: Context
     ) : ATSplashAdListener {
         override fun onAdLoaded(isTimeout: Boolean) {
-            manager.listener?.onLoaded()
+            manager.listener?.onAdLoaded()
+            manager.listener?.onAdReady()
         }
 
         override fun onAdLoadTimeout() {
-            manager.listener?.onFailed()
+            manager.listener?.onAdFailed()
         }
 
         override fun onNoAdError(error: AdError?) {
-            manager.listener?.onFailed()
+            manager.listener?.onAdFailed()
         }
 
         override fun onAdShow(info: ATAdInfo?) {
@@ -111,7 +112,7 @@ class SplashAdManager {
         }
 
         override fun onAdDismiss(info: ATAdInfo?, extraInfo: ATSplashAdExtraInfo?) {
-            manager.listener?.onDismissed()
+            manager.listener?.onAdDismissed()
         }
     }
 
@@ -125,13 +126,13 @@ class SplashAdManager {
         }
 
         override fun onAdLoadTimeout() {
-            manager.callback?.onFailed()
+            manager.callback?.onAdFailed()
             // Callback is cleared after any terminal event so it fires at most once per flow.
             manager.callback = null
         }
 
         override fun onNoAdError(error: AdError?) {
-            manager.callback?.onFailed()
+            manager.callback?.onAdFailed()
             manager.callback = null
         }
 
@@ -143,7 +144,7 @@ class SplashAdManager {
         }
 
         override fun onAdDismiss(info: ATAdInfo?, extraInfo: ATSplashAdExtraInfo?) {
-            manager.callback?.onDismissed()
+            manager.callback?.onAdDismissed()
             manager.callback = null
             // INVISIBLE keeps the container's layout space, unlike GONE.
             container?.setVisibility(View.INVISIBLE)
