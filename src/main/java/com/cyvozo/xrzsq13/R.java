@@ -4026,6 +4026,7 @@ public static final class id {
 
 
   // Ids of the tools screens that R lacked (from 0x7f080a00 on).
+  public static final int five_number = 0x7f080a00;
 
 
   // Ids of the life tools screens that R lacked (from 0x7f080a80 on).

@@ -108,6 +108,18 @@ class ToolContentShowActivity : BaseActivity<ActivityToolBaseContentBinding>() {
     override fun onDestroy() {
         super.onDestroy()
     }
+
+    /** The tool's content is covered or paused: its keyboard goes away. */
+    fun onContentHidden() {
+        hideKeyboard()
+    }
+
+    fun onContentPaused() {}
+
+    /** A result screen is on: the result container shows. */
+    fun onResultDisplayed() {
+        contentContainer?.visibility = View.VISIBLE
+    }
      /**
       * begin 模块初始化逻辑
       * */

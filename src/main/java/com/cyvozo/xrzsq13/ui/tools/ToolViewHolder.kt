@@ -19,11 +19,11 @@ class ToolViewHolder(showView: View) : RecyclerView.ViewHolder(showView) {
 
     fun bind(itemData: ToolShowItemBean) {
 
-        titleView.text = itemData.title
+        titleView.text = itemData.toolName
 
-        iconView.setImageResource(itemData.iconRes)
+        iconView.setImageResource(itemData.img)
 
         // GONE rather than INVISIBLE, so the badge takes no space when the item is not new.
-        newImageView.visibility = if (itemData.isNew) View.VISIBLE else View.GONE
+        newImageView.visibility = if (itemData.hot) View.VISIBLE else View.GONE
     }
 }

@@ -4,14 +4,14 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvozo.xrzsq13.R
-import com.cyvozo.xrzsq13.ui.tooldetail.toolutil.CalendarFreeDayDateBean
+import com.cyvozo.xrzsq13.ui.tooldetail.toolutil.CalendarFreeDayBean
 
-class ListMonetDayAdapter(private var list: List<CalendarFreeDayDateBean?>) :
+class ListMonetDayAdapter(private var list: List<CalendarFreeDayBean?>) :
     RecyclerView.Adapter<ViewItemHolder>() {
     override fun onBindViewHolder(holder: ViewItemHolder, position: Int) {
         // The list type allows nulls, but this cast fails if an entry is null, so callers must
         // pass non-null items.
-        holder.bind(list[position] as CalendarFreeDayDateBean, position)
+        holder.bind(list[position] as CalendarFreeDayBean, position)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewItemHolder {

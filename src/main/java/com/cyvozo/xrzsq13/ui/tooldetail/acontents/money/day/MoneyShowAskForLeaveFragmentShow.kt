@@ -77,7 +77,7 @@ class MoneyShowAskForLeaveFragmentShow : ToolShowContentBaseFragment() {
 
             // Only validated values reach the result screen: totalDays is from 1 to 31 and leave
             // days are from 0 to totalDays minus 1.
-            switchFragment(
+            navigateTo(
                 MoneyShowAskForLeaveResultFragmentShow(
                     st.toFloat(),
                     day.toInt(),

@@ -11,8 +11,8 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopupext.listener.CommonPickerListener
 import com.lxj.xpopupext.popup.CommonPickerPopup
 import com.cyvozo.xrzsq13.R
-import com.cyvozo.xrzsq13.util.dismissLoading
-import com.cyvozo.xrzsq13.util.showLoading
+import com.cyvozo.xrzsq13.loading.dismissLoading
+import com.cyvozo.xrzsq13.loading.showLoading
 import com.cyvozo.xrzsq13.ui.tooldetail.acontents.ToolShowContentBaseFragment
 import com.cyvozo.xrzsq13.ui.tooldetail.area.WXCityDateBean
 import com.cyvozo.xrzsq13.ui.tooldetail.area.WXDateBear

@@ -54,7 +54,7 @@ class MoneyShowInsuranceResultFragmentShow(areaData:WXCityDateBean,data:WXDateBe
 
     }
 
-    fun renderPensionSecond(dateb:WXInsureListDateBear?,view:View):Float{
+    fun renderMedical(dateb:WXInsureListDateBear?,view:View):Float{
 
         val dP=(wxBase* (dateb?.uRatio!!))
 
@@ -185,8 +185,8 @@ class MoneyShowInsuranceResultFragmentShow(areaData:WXCityDateBean,data:WXDateBe
         var res_4_4:WXInsureListDateBear?=null
         var res_4_5:WXInsureListDateBear?=null
 
-        // Items are matched by substring of their name. A later match overwrites an earlier one,
-        // and one item can fill several slots. A null name throws.
+        // Items are matched by substring of their name. A later match overwrites an earlier one.
+        // A null name throws.
         sege.list!!.forEach {it->
             if(it.name!!.contains("养老")){
                 res_4_1=it
@@ -194,7 +194,7 @@ class MoneyShowInsuranceResultFragmentShow(areaData:WXCityDateBean,data:WXDateBe
             if(it.name!!.contains("工伤")){
                 res_4_2=it
             }
-            if(it.name!!.contains("养老")){
+            if(it.name!!.contains("医疗")){
                 res_4_3=it
             }
             if(it.name!!.contains("失业")){
@@ -211,7 +211,7 @@ class MoneyShowInsuranceResultFragmentShow(areaData:WXCityDateBean,data:WXDateBe
         // Each render method throws if its item was never matched and is still null.
         total+=renderPension(res_4_1,view)
         total+=renderWorkInjury(res_4_2,view)
-        total+=renderPensionSecond(res_4_3,view)
+        total+=renderMedical(res_4_3,view)
         total+=renderUnemployment(res_4_4,view)
         total+=renderMaternity(res_4_5,view)
         total+=renderHousingFund(listDate,view)

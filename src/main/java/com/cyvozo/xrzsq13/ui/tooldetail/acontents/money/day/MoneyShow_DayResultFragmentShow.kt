@@ -40,15 +40,15 @@ class MoneyShow_DayResultFragmentShow(var result: CalendarDayStats):ToolShowCont
         val weekCountView: TextView = view.findViewById(R.id.weekDays)
         val fwdCountView: TextView = view.findViewById(R.id.fwdDays)
 
-        workCountView.text = result.getWorkDay().toString()
-        totalCountView.text = result.getTotalDay().toString()
-        weekCountView.text = result.getWeekDay().toString()
-        fwdCountView.text = result.getHolidays().toString()
+        workCountView.text = result.workDay.toString()
+        totalCountView.text = result.totalDay.toString()
+        weekCountView.text = result.weekDay.toString()
+        fwdCountView.text = result.holidays.toString()
     }
     private var dayList: RecyclerView? = null
     fun bindDayList(view:View) {
         dayList = view.findViewById(R.id.dayList)
-        val freeArray = result.getFreeArray()
+        val freeArray = result.freeArray
         // A null or empty free-day list hides the grid entirely instead of showing an empty one.
         if (freeArray.isNullOrEmpty()) {
             dayList?.visibility = View.GONE

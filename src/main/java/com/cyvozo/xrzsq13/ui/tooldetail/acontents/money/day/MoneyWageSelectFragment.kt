@@ -254,7 +254,7 @@ class MoneyWageSelectFragment(context: Context,framge:MoneyWageFragmentShow) :Ce
         five_check =
             findViewById<CheckBox>(com.cyvozo.xrzsq13.R.id.five_check)
         five_number =
-            findViewById<TextView>(com.cyvozo.xrzsq13.R.id.first_number)
+            findViewById<TextView>(com.cyvozo.xrzsq13.R.id.five_number)
         five_result =
             findViewById<TextView>(com.cyvozo.xrzsq13.R.id.five_result)
         findViewById<TextView>(com.cyvozo.xrzsq13.R.id.five_sub).setOnClickListener {
