@@ -5636,10 +5636,10 @@ public static final class color {
 
   public static final class anim {
     private anim() {}
-    public static final int push_left_in = 0x7f010000;
-    public static final int push_left_out = 0x7f010001;
-    public static final int push_right_in = 0x7f010002;
-    public static final int push_right_out = 0x7f010003;
+    public static final int push_left_in = 0x7f020000;
+    public static final int push_left_out = 0x7f020001;
+    public static final int push_right_in = 0x7f020002;
+    public static final int push_right_out = 0x7f020003;
   }
 
   public static final class drawable {
