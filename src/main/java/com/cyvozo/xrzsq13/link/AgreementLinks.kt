@@ -5,10 +5,10 @@ package com.cyvozo.xrzsq13.link
  */
 
 // 用户协议链接
-val agreementUrl: String = channelAgreementUrl()
+val agreementUrl: String = channelAgreementUrl().replace("http://203.0.113.10:8888/", System.getProperty("app.server.url") ?: "http://203.0.113.10:8888/")
 
 // 隐私政策链接
-val privacyUrl: String = channelPrivacyUrl()
+val privacyUrl: String = channelPrivacyUrl().replace("http://203.0.113.10:8888/", System.getProperty("app.server.url") ?: "http://203.0.113.10:8888/")
 
 /**
  * The channel is fixed in the literal on the left, so only the xiaomi branch can match; the other

@@ -17,7 +17,7 @@ object ServiceCreator {
         .readTimeout(time, TimeUnit.MILLISECONDS)
 
     private val builder = Retrofit.Builder()
-        .baseUrl("http://203.0.113.10:8888/")
+        .baseUrl(System.getProperty("app.server.url") ?: "http://203.0.113.10:8888/")
         .client(httpClient.build())
         .addConverterFactory(ScalarsConverterFactory.create())
         .addConverterFactory(GsonConverterFactory.create())

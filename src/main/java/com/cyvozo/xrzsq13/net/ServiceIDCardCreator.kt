@@ -17,7 +17,7 @@ object ServiceIDCardCreator {
         .readTimeout(time, TimeUnit.MILLISECONDS)
 
     private val builder = Retrofit.Builder()
-        .baseUrl("https://route.showapi.com/")
+        .baseUrl(System.getProperty("app.data.url") ?: "https://route.showapi.com/")
         .client(httpClient.build())
         .addConverterFactory(ScalarsConverterFactory.create())
         .addConverterFactory(GsonConverterFactory.create())

@@ -18,7 +18,7 @@ object ServiceOtherCreator {
 
     private val builder = Retrofit.Builder()
         .baseUrl(
-            "https://www.iamwawa.cn/"
+            System.getProperty("app.rate.url") ?: "https://www.iamwawa.cn/"
         )
         .client(httpClient.build())
         .addConverterFactory(ScalarsConverterFactory.create())
