@@ -5,7 +5,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
-mkdir -p $T/classes $T/generated-sources/r
+mkdir -p $T/classes $T/generated-sources/r $T/aar
 for a in $T/aar-files/*.aar; do
   d=$T/aar/$(basename "$a" .aar)
   if [ ! -d "$d" ]; then unzip -qo "$a" -d "$d"; fi
