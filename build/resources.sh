@@ -5,11 +5,9 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
-mkdir -p $T/classes $T/generated-sources/r $T/aar
-for a in $T/aar-files/*.aar; do
-  d=$T/aar/$(basename "$a" .aar)
-  if [ ! -d "$d" ]; then unzip -qo "$a" -d "$d"; fi
-done
+mkdir -p $T/classes $T/generated-sources/r
+rm -rf $T/aar && mkdir -p $T/aar
+for a in $T/aar-files/*.aar; do unzip -qo "$a" -d "$T/aar/$(basename "$a" .aar)"; done
 for j in $T/aar/*/classes.jar; do unzip -qo "$j" -d $T/classes -x 'META-INF/*'; done
 java build/PinResources.java src/main/java/com/cyvozo/xrzsq13/R.java src/main/res
 res=(); pkgs=()

@@ -29,14 +29,14 @@ class NetworkClient {
     //其他接口服务
     private val apiOtherService = ServiceOtherCreator.create(ApiService::class.java)
 
-    private suspend fun <T> Call<T>.await(): T {
+    private suspend fun <T : Any> Call<T?>?.await(): T {
         return suspendCoroutine {
-            enqueue(object : Callback<T> {
-                override fun onFailure(call: Call<T>, t: Throwable) {
+            this!!.enqueue(object : Callback<T?> {
+                override fun onFailure(call: Call<T?>, t: Throwable) {
                     it.resumeWithException(t)
                 }
 
-                override fun onResponse(call: Call<T>, response: Response<T>) {
+                override fun onResponse(call: Call<T?>, response: Response<T?>) {
                     val body = response.body()
                     if (body != null) {
                         it.resume(body)
