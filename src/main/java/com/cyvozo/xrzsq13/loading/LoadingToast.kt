@@ -2,23 +2,23 @@ package com.cyvozo.xrzsq13.loading
 
 import android.content.Context
 import android.widget.Toast
-import com.lxj.xpopup.a.a_2
+import com.lxj.xpopup.XPopup
 
 fun showLoading(context: Context, msg: String) {
-    val builder = a_2(context)
-    builder.i(false)
-    builder.g(false)
-    builder.f(false)
+    val builder = XPopup.Builder(context)
+    builder.hasShadowBg(false)
+    builder.dismissOnTouchOutside(false)
+    builder.dismissOnBackPressed(false)
     // Non-cancelable loading dialog. It is stored so dismissLoading can close it later.
-    val dialog = builder.b(msg)
+    val dialog = builder.asLoading(msg)
 
-    dialog.F()
+    dialog.show()
     LoadingHolder.instance.set(dialog)
 }
 
 fun dismissLoading() {
     // Does nothing when no dialog has been stored.
-    LoadingHolder.instance.current()?.m()
+    LoadingHolder.instance.current()?.dismiss()
 }
 
 fun showToast(context: Context, message: String?) {

@@ -37,12 +37,12 @@ class FeedBackFragment(context: Context) : CenterPopupView(context) {
         return ScaleAlphaAnimator(popupContentView, animationDuration, PopupAnimation.ScaleAlphaFromCenter)
     }
 
-    override fun z() {
-        super.z()
+    override fun onCreate() {
+        super.onCreate()
 
         val closeBtn = findViewById<ImageView>(R.id.mCloseBtn)
         closeBtn.setOnClickListener {
-            m()
+            dismiss()
         }
 
         val inputText = findViewById<EditText>(R.id.inputEditText)
@@ -75,7 +75,7 @@ class FeedBackFragment(context: Context) : CenterPopupView(context) {
                                 showToast(context, "已提交")
                                 // The popup closes only on success; on failure it stays open with
                                 // the text kept, so the user can retry.
-                                m()
+                                dismiss()
                             } else {
                                 showToast(context, bean.msg)
                             }

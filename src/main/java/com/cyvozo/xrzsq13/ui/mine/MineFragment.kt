@@ -63,10 +63,10 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
             // Both builder flags are false, which changes the default dismiss behaviour for this
             // feedback popup.
             val popupView = XPopup.Builder(requireActivity())
-                .g(false)
-                .f(false)
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
                 .asCustom(FeedBackFragment(requireActivity()))
-            popupView.F()
+            popupView.show()
 
         }
 

@@ -15,8 +15,8 @@ class CamerTipPop protected constructor() : CenterPopupView(null) {
         return R.layout.pop_tip
     }
 
-    override fun z() {
-        super.z()
+    override fun onCreate() {
+        super.onCreate()
         // Only type 0 to 3 set a message. Any other value leaves tv_tip with the text from
         // R.layout.pop_tip.
         if (type == 0) {

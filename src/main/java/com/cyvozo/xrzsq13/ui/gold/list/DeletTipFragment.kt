@@ -3,8 +3,8 @@ package com.cyvozo.xrzsq13.ui.gold.list
 import android.content.Context
 import android.view.View
 import android.widget.TextView
-import com.lxj.xpopup.b.c
-import com.lxj.xpopup.b.d
+import com.lxj.xpopup.animator.PopupAnimator
+import com.lxj.xpopup.animator.ScaleAlphaAnimator
 import com.lxj.xpopup.core.CenterPopupView
 import com.cyvozo.xrzsq13.R
 
@@ -15,31 +15,31 @@ import com.cyvozo.xrzsq13.R
 class DeletTipFragment(context: Context, listen: SetListListener) : CenterPopupView(context) {
         var listen: SetListListener = listen
         override fun getImplLayoutId() = R.layout.fragment_gold_delect
-        override fun getPopupAnimator(): c {
-                return d(
+        override fun getPopupAnimator(): PopupAnimator {
+                return ScaleAlphaAnimator(
                         popupContentView,
                         animationDuration,
-                        com.lxj.xpopup.c.c.ScaleAlphaFromCenter
+                        com.lxj.xpopup.enums.PopupAnimation.ScaleAlphaFromCenter
                 )
         }
         /**
          * Buttons are wired after the superclass has set up the content view, so the ids resolve
          * inside the popup layout.
          */
-        override fun z () {
-                super.z()
+        override fun onCreate () {
+                super.onCreate()
                 findViewById<TextView>(R.id.cancelBtn).setOnClickListener { onCancelClick(it) }
                 findViewById<TextView>(R.id.confirmBtn).setOnClickListener { onConfirmClick(it) }
         }
 
         private fun onCancelClick(view:View){
-                m()
+                dismiss()
         }
         private fun onConfirmClick (view:View){
                 // Listener runs before the popup closes, so the delete starts even if dismissal
                 // fails.
                 listen.onItemPicked()
-                m()
+                dismiss()
         }
 
         /**

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
-import com.lxj.xpopup.a
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.cyvozo.xrzsq13.R
 import com.cyvozo.xrzsq13.base.BaseActivity
@@ -100,11 +100,11 @@ class GoldSearchListActivity  : BaseActivity<ActivityGoldsearchlistBinding>() {
          })
         // Builder options are set before the popup is registered with it, and the popup is shown
         // last.
-        val builder = a.a(this)
-        builder.g(false)
-        builder.f(false)
-        builder.a(delectTip)
-        delectTip.F()
+        val builder = XPopup.Builder(this)
+        builder.dismissOnTouchOutside(false)
+        builder.dismissOnBackPressed(false)
+        builder.asCustom(delectTip)
+        delectTip.show()
     }
     private fun listItemClick(i: Int, goldSaveqliteBean: GoldSaveqliteBean) {
     }

@@ -34,8 +34,8 @@ class CalendarShowPop(context: Context,showDate: Date,type: Int,fragment: MoneyS
         return -1
     }
     // 弹窗创建后初始化日历
-    override fun z() {
-        super.z()
+    override fun onCreate() {
+        super.onCreate()
         val calendarView = findViewById<CalendarView>(R.id.calendarView)
         // 设置日历视图属性
         calendarView.firstDayOfWeek = Calendar.MONDAY // 设置每周第一天为周一
@@ -86,14 +86,14 @@ class CalendarShowPop(context: Context,showDate: Date,type: Int,fragment: MoneyS
     }
     private fun onCancelClick(view: View) {
         // Cancel only dismisses, so a changed selection is discarded.
-        m()
+        dismiss()
 
     }
 
     private fun onConfirmClick(view: View) {
 
         // Dismiss first, then hand the chosen date and type to the fragment.
-        m()
+        dismiss()
         fragment.setDateText(this.dateChoose,type)
 
     }

@@ -24,8 +24,8 @@ class TipShowPop(private val message: String,context: Context) : AttachPopupView
         return ScreenUtil.getScreenHeight(context)
     }
     // 弹窗创建后显示提示内容
-    override fun z() {
-        super.z()
+    override fun onCreate() {
+        super.onCreate()
         bindMessage()
     }
 

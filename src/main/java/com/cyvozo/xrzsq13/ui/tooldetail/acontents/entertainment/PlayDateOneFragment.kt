@@ -102,7 +102,7 @@ class PlayDateOneFragment : Fragment() {
         popup.setTimePickerListener(DateChangeListener(mode, this))
         XPopup.Builder(requireActivity()).asCustom(popup)
         // The builder result is not kept; the popup is shown through its own call.
-        popup.F()
+        popup.show()
     }
 
     fun confirm() {

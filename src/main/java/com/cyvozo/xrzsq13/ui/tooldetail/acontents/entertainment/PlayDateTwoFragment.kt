@@ -93,7 +93,7 @@ class PlayDateTwoFragment : Fragment() {
         list.add("往后")
         popup.setPickerData(list)
         // Preselects the current choice so reopening the picker shows what is in effect.
-        popup.N(direction)
+        popup.setCurrentItem(direction)
         popup.setCommonPickerListener(object : CommonPickerListener {
             override fun onItemSelected(index: Int, itemValue: String) {
                 direction = index
@@ -102,7 +102,7 @@ class PlayDateTwoFragment : Fragment() {
             override fun onCancel() {}
         })
         XPopup.Builder(requireActivity()).asCustom(popup)
-        popup.F()
+        popup.show()
     }
 
     private fun onUnitClicked(view: View) {
@@ -112,7 +112,7 @@ class PlayDateTwoFragment : Fragment() {
         list.add("月")
         list.add("年")
         popup.setPickerData(list)
-        popup.N(unit)
+        popup.setCurrentItem(unit)
         popup.setCommonPickerListener(object : CommonPickerListener {
             override fun onItemSelected(index: Int, itemValue: String) {
                 unit = index
@@ -121,7 +121,7 @@ class PlayDateTwoFragment : Fragment() {
             override fun onCancel() {}
         })
         XPopup.Builder(requireActivity()).asCustom(popup)
-        popup.F()
+        popup.show()
     }
 
     fun confirm() {
@@ -159,7 +159,7 @@ class PlayDateTwoFragment : Fragment() {
             override fun onCancel() {}
         })
         XPopup.Builder(requireActivity()).asCustom(popup)
-        popup.F()
+        popup.show()
     }
 
     fun computeResult() {

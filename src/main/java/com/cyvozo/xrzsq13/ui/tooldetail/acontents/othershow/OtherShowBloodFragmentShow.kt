@@ -9,8 +9,8 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.lxj.xpopup.a
-import com.lxj.xpopupext.c.b
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopupext.listener.CommonPickerListener
 import com.lxj.xpopupext.popup.CommonPickerPopup
 import com.cyvozo.xrzsq13.R
 import com.app.device.AdGate
@@ -99,22 +99,22 @@ class OtherShowBloodFragmentShow : ToolShowContentBaseFragment() {
         }
         // This is -1 if the label text is not one of bloodTypes.
         val index = bloodTypes.indexOf(bloodType)
-        pickPopup.O(pickList)
-        pickPopup.N(index)
-        pickPopup.M(BloodTypePickListener(which, this))
-        a.a_2(requireActivity()).a(pickPopup)
-        pickPopup.F()
+        pickPopup.setPickerData(pickList)
+        pickPopup.setCurrentItem(index)
+        pickPopup.setCommonPickerListener(BloodTypePickListener(which, this))
+        XPopup.Builder(requireActivity()).asCustom(pickPopup)
+        pickPopup.show()
     }
 
     private class BloodTypePickListener(
         private val which: Int,
         private val fragment: OtherShowBloodFragmentShow
-    ) : b {
+    ) : CommonPickerListener {
         /**
          * Writes the picked type back with the "型" suffix, keeping the format that the stripping
          * code expects.
          */
-        override fun a(position: Int, data: String) {
+        override fun onItemSelected(position: Int, data: String) {
             val target =
                 if (which == 0) fragment.getFatherBloodText() else fragment.getMotherBloodText()
             target?.text = "$data型"

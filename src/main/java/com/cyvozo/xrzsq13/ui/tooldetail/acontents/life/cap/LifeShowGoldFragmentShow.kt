@@ -73,22 +73,22 @@ class LifeShowGoldFragmentShow :ToolShowContentBaseFragment() {
 
         val listener = View.OnClickListener {
             // Both tips open above the tapped view with a fixed offset; only the text differs.
-            XPopup.Builder(context).popupPosition(PopupPosition.Top).k(-100).d(it).i(false).asCustom(
+            XPopup.Builder(context).popupPosition(PopupPosition.Top).offsetY(-100).atView(it).hasShadowBg(false).asCustom(
                 TipShowPop(
                     text = "金价实时数据更新有延迟，具体金价请查询相关网站",
                     context = requireContext(),
                 )
-            ).F()
+            ).show()
         }
         val listener1 = View.OnClickListener {
-            XPopup.Builder(context).popupPosition(PopupPosition.Top).k(-100).d(it)
-                .i(false)
+            XPopup.Builder(context).popupPosition(PopupPosition.Top).offsetY(-100).atView(it)
+                .hasShadowBg(false)
                 .asCustom(
                     TipShowPop(
                         text = "计算结果仅供参考，实际请以具体门店为准",
                         context = requireContext(),
                     )
-                ).F()
+                ).show()
         }
         view.findViewById<ImageView>(R.id.iv_gold_tip).setOnClickListener(listener)
         view.findViewById<ImageView>(R.id.iv_tip).setOnClickListener(listener1)

@@ -99,8 +99,8 @@ class LifeShowLunarDateFragmentShow : ToolShowContentBaseFragment() {
 
         })
         XPopup.Builder(requireActivity())
-            .a(dialog)
-        dialog.F()
+            .asCustom(dialog)
+        dialog.show()
     }
 
     /**

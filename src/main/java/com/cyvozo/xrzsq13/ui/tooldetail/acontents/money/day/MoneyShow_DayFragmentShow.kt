@@ -103,11 +103,11 @@ class MoneyShow_DayFragmentShow : ToolShowContentBaseFragment() {
         val dateTime = if (type == 1) endDate else startDate
         val pop = CalendarShowPop(requireContext(),dateTime!!,type,this)
         val builder = XPopup.Builder(requireContext())
-        builder.f(false)
-        builder.h(false)
-        builder.j(false)
+        builder.dismissOnBackPressed(false)
+        builder.enableDrag(false)
+        builder.isDestroyOnDismiss(false)
         builder.asCustom(pop)
-        pop.F()
+        pop.show()
     }
 
     fun calculateDays() {
@@ -136,10 +136,10 @@ class MoneyShow_DayFragmentShow : ToolShowContentBaseFragment() {
         calendar.timeInMillis = startDateLong
 
         val loadingBuilder = XPopup.Builder(context)
-        loadingBuilder.g(false)
-        loadingBuilder.f(false)
+        loadingBuilder.dismissOnTouchOutside(false)
+        loadingBuilder.dismissOnBackPressed(false)
         val loadingPop = loadingBuilder.asLoading("计算中")
-        loadingPop.F()
+        loadingPop.show()
 
         val holidayNames = HolidayUtil.getHolidayNames()
         val workDays = HolidayUtil.getHolidayDates()
@@ -178,7 +178,7 @@ class MoneyShow_DayFragmentShow : ToolShowContentBaseFragment() {
         }
         // The total passed here is dayCount. The three counters cover dayCount + 1 dates.
         val result = CalendarDayStats(dayCount,workDayCount,weekDayCount,holidayCount,freeArray)
-        loadingPop.m()
+        loadingPop.dismiss()
         val goPop = MoneyShow_DayResultFragmentShow(result)
 
         // Navigation waits 200 ms on the main thread after the loading popup call.

@@ -73,11 +73,11 @@ class MoneyWageFragmentShow:ToolShowContentBaseFragment() {
     }
     private fun onSelectClick(view: View) {
         val builder = XPopup.Builder(requireContext())
-        builder.g(false)
-        builder.f(false)
-        builder.e(false)
+        builder.dismissOnTouchOutside(false)
+        builder.dismissOnBackPressed(false)
+        builder.autoFocusEditText(false)
         builder.asCustom(selectFragment)
-        selectFragment!!.F()
+        selectFragment!!.show()
     }
     private fun onCalculateClick(view: View) {
         calculate()
@@ -105,7 +105,7 @@ class MoneyWageFragmentShow:ToolShowContentBaseFragment() {
         pop.setPickerData(months)
         // The picker index is the month minus one, so month "1" selects index 0. Non-numeric text
         // throws here.
-        pop.N(currentSelectMonth.toString().toInt() - 1)
+        pop.setCurrentItem(currentSelectMonth.toString().toInt() - 1)
         pop.setCommonPickerListener(object: CommonPickerListener {
             override fun onCancel() {
 
@@ -117,7 +117,7 @@ class MoneyWageFragmentShow:ToolShowContentBaseFragment() {
 
         XPopup.Builder(requireActivity())//显示月份选择框
             .asCustom(pop)
-        pop.F()
+        pop.show()
     }
 
     // 个人五险一金

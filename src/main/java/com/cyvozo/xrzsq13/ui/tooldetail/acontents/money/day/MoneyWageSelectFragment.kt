@@ -9,8 +9,8 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
-import com.lxj.xpopup.b.c
-import com.lxj.xpopup.b.d
+import com.lxj.xpopup.animator.PopupAnimator
+import com.lxj.xpopup.animator.ScaleAlphaAnimator
 import com.lxj.xpopup.core.CenterPopupView
 import com.cyvozo.xrzsq13.ui.tooldetail.toolutil.DecimalInputFilter
 
@@ -62,8 +62,8 @@ class MoneyWageSelectFragment(context: Context,framge:MoneyWageFragmentShow) :Ce
      * All sections are bound once the popup content is created; the close button dismisses without
      * reporting, and submit reports and dismisses.
      */
-    override fun z() {
-        super.z()
+    override fun onCreate() {
+        super.onCreate()
         bindFirstViews()
         bindSecondViews()
         bindThirdViews()
@@ -72,15 +72,15 @@ class MoneyWageSelectFragment(context: Context,framge:MoneyWageFragmentShow) :Ce
         bindSixViews()
         bindSevenViews()
         findViewById<Button>(com.cyvozo.xrzsq13.R.id.close_view).setOnClickListener {
-            m()
+            dismiss()
         }
         findViewById<Button>(com.cyvozo.xrzsq13.R.id.submit_view).setOnClickListener {
             submit()
         }
     }
 
-    override fun getPopupAnimator(): c {
-        return d(getPopupContentView(), getAnimationDuration(), com.lxj.xpopup.c.c.ScaleAlphaFromCenter)
+    override fun getPopupAnimator(): PopupAnimator {
+        return ScaleAlphaAnimator(getPopupContentView(), getAnimationDuration(), com.lxj.xpopup.enums.PopupAnimation.ScaleAlphaFromCenter)
     }
 
     override fun getMaxWidth(): Int {
@@ -466,6 +466,6 @@ class MoneyWageSelectFragment(context: Context,framge:MoneyWageFragmentShow) :Ce
         // The popup is dismissed only after the totals are passed on, so the host sees them before
         // the dialog closes.
         framge.updateTotal(realM,leaveM)
-        m()
+        dismiss()
     }
 }
