@@ -64,9 +64,10 @@ class CalendarShowPop(context: Context,showDate: Date,type: Int,fragment: MoneyS
     }
 
     private fun onDateChange(view: CalendarView, year: Int, month: Int, dayOfMonth: Int) {
-        // getInstance() starts from the current time, so the selected date keeps the current hour
-        // and minute, not midnight.
+        // The selected date keeps the time of day of the date shown, so dates picked at different
+        // moments compare equal on one day and lie whole days apart.
         val selectedDate = Calendar.getInstance().apply {
+            time = dateChoose
             set(year, month, dayOfMonth)
         }
         // Only stored here; the fragment sees the date only when confirm is pressed.
