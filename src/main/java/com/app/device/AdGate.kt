@@ -75,7 +75,6 @@ object AdGate {
                 callback.onResult(isSucc)
             }
         }
-        manager.init(activity)
         manager.play(activity)
     }
 
