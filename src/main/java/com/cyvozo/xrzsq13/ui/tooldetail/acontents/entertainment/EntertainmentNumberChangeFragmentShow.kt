@@ -11,7 +11,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
 import com.cyvozo.xrzsq13.R
-import com.cyvozo.xrzsq13.utils.showToast
+import com.cyvozo.xrzsq13.loading.showToast
 import com.cyvozo.xrzsq13.ui.tooldetail.acontents.ToolShowContentBaseFragment
 import com.cyvozo.xrzsq13.ui.tooldetail.toolutil.DecimalInputFilter
 import java.math.BigInteger
@@ -238,7 +238,7 @@ class EntertainmentNumberChangeFragmentShow : ToolShowContentBaseFragment() {
             16 -> Regex("[0-9A-Fa-f]+")
             32 -> Regex("[0-9A-Va-v]+")
             36 -> Regex("[0-9A-Za-z]+")
-            52 -> Regex("[0-9A-Za-z]+")
+            52 -> Regex("[0-9A-Za-p]+")
             62 -> Regex("[0-9A-Za-z]+")
             64 -> Regex("[0-9A-Za-z+/]+")
             else -> throw IllegalArgumentException("Invalid base")

@@ -16,7 +16,7 @@ import com.lxj.xpopupext.listener.TimePickerListener
 import com.lxj.xpopupext.popup.CommonPickerPopup
 import com.lxj.xpopupext.popup.TimePickerPopup
 import com.cyvozo.xrzsq13.R
-import com.cyvozo.xrzsq13.util.showToast
+import com.cyvozo.xrzsq13.loading.showToast
 import com.cyvozo.xrzsq13.ui.tooldetail.toolutil.DecimalInputFilter
 import java.util.Calendar
 import java.util.Date
@@ -128,12 +128,12 @@ class PlayDateTwoFragment : Fragment() {
         val content = countEdit?.text.toString()
         if (content.isEmpty()) {
             // Empty input stops here so toInt() below never sees an empty string.
-            requireContext().showToast("请输入" + (if (direction == 0) "往前" else "往后的") + "日期数")
+            showToast(requireContext(), "请输入" + (if (direction == 0) "往前" else "往后的") + "日期数")
             return
         }
         // A zero count would just echo the start date, so it is rejected with the same prompt.
         if (content.toInt() == 0) {
-            requireContext().showToast("请输入" + (if (direction == 0) "往前" else "往后的") + "日期数")
+            showToast(requireContext(), "请输入" + (if (direction == 0) "往前" else "往后的") + "日期数")
             return
         }
         // The old result is hidden and the listener told before recomputing; computeResult shows

@@ -117,7 +117,7 @@ class OtherShowBloodFragmentShow : ToolShowContentBaseFragment() {
         override fun onItemSelected(position: Int, data: String) {
             val target =
                 if (which == 0) fragment.getFatherBloodText() else fragment.getMotherBloodText()
-            target?.text = "$data型"
+            target?.text = "${data}型"
         }
 
         override fun onCancel() = Unit
