@@ -15,8 +15,8 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvozo.xrzsq13.R
-import com.cyvozo.xrzsq13.common.dismissLoading
-import com.cyvozo.xrzsq13.common.showLoading
+import com.cyvozo.xrzsq13.loading.dismissLoading
+import com.cyvozo.xrzsq13.loading.showLoading
 import com.app.tool.ToolHelper
 import com.cyvozo.xrzsq13.ui.tooldetail.acontents.ToolShowContentBaseFragment
 import kotlinx.coroutines.Dispatchers
@@ -52,7 +52,7 @@ class LifeLoanResultFragmentShow(dateResult: LifeLoanBean)
         if (loanInput.payType==2){
             setupTitleBar(view, "组合贷款")
         }
-        requireActivity().showLoading("")
+        showLoading(requireActivity(), "")
 
         // The schedules are built off the main thread. Views are bound only after computeResults
         // finishes, so bindResultViews always sees the final results.

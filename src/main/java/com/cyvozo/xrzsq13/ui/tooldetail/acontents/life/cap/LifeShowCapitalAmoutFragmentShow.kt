@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.cyvozo.xrzsq13.R
 import com.app.device.AdGate
-import com.cyvozo.xrzsq13.ext.showToast
+import com.cyvozo.xrzsq13.loading.showToast
 import com.cyvozo.xrzsq13.ui.tooldetail.acontents.ToolShowContentBaseFragment
 import com.cyvozo.xrzsq13.ui.tooldetail.toolutil.DecimalInputFilter
 
@@ -56,7 +56,7 @@ class LifeShowCapitalAmoutFragmentShow: ToolShowContentBaseFragment() {
 
         view.findViewById<TextView>(R.id.tv_show_btn_convert).setOnClickListener {
             if (amountInput!!.text.toString().isEmpty()) {
-                requireContext().showToast( "请输入金额")
+                showToast(requireContext(), "请输入金额")
                 return@setOnClickListener
             }
             convert()

@@ -15,7 +15,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.cyvozo.xrzsq13.R
 import com.app.device.AdGate
-import com.cyvozo.xrzsq13.ext.showToast
+import com.cyvozo.xrzsq13.loading.showToast
 import com.app.tool.SwitchParser
 import com.cyvozo.xrzsq13.ui.tooldetail.acontents.ToolShowContentBaseFragment
 import com.cyvozo.xrzsq13.ui.tooldetail.toolutil.TipShowPop
@@ -75,7 +75,7 @@ class LifeShowGoldFragmentShow :ToolShowContentBaseFragment() {
             // Both tips open above the tapped view with a fixed offset; only the text differs.
             XPopup.Builder(context).popupPosition(PopupPosition.Top).offsetY(-100).atView(it).hasShadowBg(false).asCustom(
                 TipShowPop(
-                    text = "金价实时数据更新有延迟，具体金价请查询相关网站",
+                    message = "金价实时数据更新有延迟，具体金价请查询相关网站",
                     context = requireContext(),
                 )
             ).show()
@@ -85,7 +85,7 @@ class LifeShowGoldFragmentShow :ToolShowContentBaseFragment() {
                 .hasShadowBg(false)
                 .asCustom(
                     TipShowPop(
-                        text = "计算结果仅供参考，实际请以具体门店为准",
+                        message = "计算结果仅供参考，实际请以具体门店为准",
                         context = requireContext(),
                     )
                 ).show()
@@ -95,7 +95,7 @@ class LifeShowGoldFragmentShow :ToolShowContentBaseFragment() {
         // An empty input shows a toast and skips the calculation.
         view.findViewById<TextView>(R.id.tv_show_btn_convert).setOnClickListener {
             if (amountInput!!.text.toString().isEmpty()) {
-                requireContext().showToast( "请输入克数")
+                showToast(requireContext(), "请输入克数")
                 return@setOnClickListener
             }
 

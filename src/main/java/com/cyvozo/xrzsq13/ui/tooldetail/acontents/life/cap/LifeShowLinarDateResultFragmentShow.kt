@@ -37,10 +37,10 @@ class LifeShowLinarDateResultFragmentShow(private var selectDate: Date) : ToolSh
         // Calendar.MONTH counts from zero, and the converter is given a month from 1 to 12.
         val month = calendar.get(Calendar.MONTH) + 1
         val day = calendar.get(Calendar.DATE)
-        val lunar = LunarConverter.solarToLunar(year,month,day)
+        val lunar = LunarConverter.toLunar(year,month,day)
         // If the converter returns null, these fields show the text "null".
         view.findViewById<TextView>(R.id.tv_show_lunar_dtr_date).text =
-            "${lunar?.yearName()}年${lunar?.monthName()}${lunar?.dayName()}"
+            "${lunar?.yearName()}年${lunar?.monthName()}${lunar?.dayPrefix()}${lunar?.dayName()}"
         view.findViewById<TextView>(R.id.tv_show_slu_dtr_date).text =
             "$year"+"年"+"$month"+"月"+"$day"+"日"
         view.findViewById<TextView>(R.id.tv_show_tg_dtr_date).text =

@@ -16,7 +16,7 @@ import com.lxj.xpopupext.popup.CommonPickerPopup
 import com.cyvozo.xrzsq13.R
 import com.cyvozo.xrzsq13.ui.tooldetail.acontents.ToolShowContentBaseFragment
 import com.cyvozo.xrzsq13.ui.tooldetail.toolutil.DecimalInputFilter
-import com.cyvozo.xrzsq13.util.showToast
+import com.cyvozo.xrzsq13.loading.showToast
 
 class LifeShowLoanFragmentShow : ToolShowContentBaseFragment() {
 
@@ -280,12 +280,12 @@ class LifeShowLoanFragmentShow : ToolShowContentBaseFragment() {
     fun submit(view: View) {
         if (loanType == 0) {
             if (view.findViewById<EditText>(R.id.et_loan).text.toString().length == 0) {
-                requireContext().showToast("请输入贷款金额")
+                showToast(requireContext(), "请输入贷款金额")
                 return
             }
         } else {
             if (view.findViewById<EditText>(R.id.et_total).text.toString().length == 0) {
-                requireContext().showToast("请输入房屋总价")
+                showToast(requireContext(), "请输入房屋总价")
                 return
             }
         }
@@ -294,11 +294,11 @@ class LifeShowLoanFragmentShow : ToolShowContentBaseFragment() {
             // The empty check runs first and short-circuits, so toFloat never sees an empty
             // string. A rate passes only if it is above 0 and at most 20.
             if (businessRate.length == 0 || businessRate.toFloat() == 0f) {
-                requireContext().showToast("请输入商贷利率")
+                showToast(requireContext(), "请输入商贷利率")
                 return
             }
             if (businessRate.toFloat() > 20f) {
-                requireContext().showToast("请输入正确商贷利率")
+                showToast(requireContext(), "请输入正确商贷利率")
                 return
             }
         }
@@ -306,11 +306,11 @@ class LifeShowLoanFragmentShow : ToolShowContentBaseFragment() {
         if (repaymentMode == 1) {
             val publicRate = view.findViewById<EditText>(R.id.et_pub_rate).text.toString()
             if (publicRate.length == 0 || publicRate.toFloat() == 0f) {
-                requireContext().showToast("请输入商贷利率")
+                showToast(requireContext(), "请输入商贷利率")
                 return
             }
             if (publicRate.toFloat() > 20f) {
-                requireContext().showToast("请输入正确商贷利率")
+                showToast(requireContext(), "请输入正确商贷利率")
                 return
             }
         }
@@ -319,25 +319,25 @@ class LifeShowLoanFragmentShow : ToolShowContentBaseFragment() {
         if (repaymentMode == 2) {
             val publicMoney = view.findViewById<EditText>(R.id.et_pub_money).text.toString()
             if (publicMoney.length == 0 || publicMoney.toFloat() == 0f) {
-                requireContext().showToast("请输入公积金金额")
+                showToast(requireContext(), "请输入公积金金额")
                 return
             }
             val publicRate = view.findViewById<EditText>(R.id.et_pub_rate).text.toString()
             if (publicRate.length == 0 || publicRate.toFloat() == 0f) {
-                requireContext().showToast("请输入公积金利率")
+                showToast(requireContext(), "请输入公积金利率")
                 return
             }
             if (publicRate.toFloat() > 20f) {
-                requireContext().showToast("请输入正确公积金利率")
+                showToast(requireContext(), "请输入正确公积金利率")
                 return
             }
             val businessRate = view.findViewById<EditText>(R.id.et_business_rate).text.toString()
             if (businessRate.length == 0 || businessRate.toFloat() == 0f) {
-                requireContext().showToast("请输入商贷利率")
+                showToast(requireContext(), "请输入商贷利率")
                 return
             }
             if (businessRate.toFloat() > 20f) {
-                requireContext().showToast("请输入正确商贷利率")
+                showToast(requireContext(), "请输入正确商贷利率")
                 return
             }
         }
@@ -374,7 +374,7 @@ class LifeShowLoanFragmentShow : ToolShowContentBaseFragment() {
             // Only a strictly larger fund amount is rejected. An equal amount passes and leaves
             // businessMoney at 0.
             if (data.pubMoney > data.totalMoney) {
-                requireContext().showToast("公积金贷款应该少于贷款总额")
+                showToast(requireContext(), "公积金贷款应该少于贷款总额")
                 return
             }
         }

@@ -18,10 +18,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopupext.listener.CommonPickerListener
 import com.lxj.xpopupext.popup.CommonPickerPopup
-import com.toolbox.app.R
-import com.toolbox.app.util.dismissLoading
-import com.toolbox.app.util.showLoading
-import com.toolbox.app.util.showToast
+import com.cyvozo.xrzsq13.R
+import com.cyvozo.xrzsq13.loading.dismissLoading
+import com.cyvozo.xrzsq13.loading.showLoading
+import com.cyvozo.xrzsq13.loading.showToast
 import com.cyvozo.xrzsq13.ui.tooldetail.acontents.ToolShowContentBaseFragment
 import com.cyvozo.xrzsq13.ui.tooldetail.toolutil.DecimalInputFilter
 

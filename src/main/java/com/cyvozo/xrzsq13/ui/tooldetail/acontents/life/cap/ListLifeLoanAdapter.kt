@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.toolbox.app.R
+import com.cyvozo.xrzsq13.R
 
 /**
  * Shows the list as given. The list is not copied, and nothing here notifies the adapter of

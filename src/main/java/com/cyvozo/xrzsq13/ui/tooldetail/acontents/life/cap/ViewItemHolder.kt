@@ -32,7 +32,7 @@ class ViewItemHolder(showView: View) : RecyclerView.ViewHolder(showView) {
             allMoney.setBackgroundResource(drawable)
         }
 
-        val nf = ToolHelper.instance
+        val nf = ToolHelper
         index.text = "第${itemData.index}期"
         // Values are formatted to two decimals and then passed through trimTrailingZeros. The last
         // column shows totalMoney plus otherMoney, summed before formatting.
