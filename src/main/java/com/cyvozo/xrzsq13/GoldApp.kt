@@ -5,7 +5,7 @@ import com.cyvozo.xrzsq13.net.SwitchDateBean
 import com.cyvozo.xrzsq13.sqlit.SaveDataBean
 
 /** The application: holds the server's switch list and opens the price-history database. */
-class GoldApp : CustomApp() {
+open class GoldApp : CustomApp() {
     var switchDateList: List<SwitchDateBean>? = null
 
     override fun onCreate() {
