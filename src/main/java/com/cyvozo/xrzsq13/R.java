@@ -4023,6 +4023,7 @@ public static final class id {
 
 
   // Ids of the home screens that R lacked (from 0x7f080980 on).
+  public static final int selectShopButton = 0x7f080980;
 
 
   // Ids of the tools screens that R lacked (from 0x7f080a00 on).

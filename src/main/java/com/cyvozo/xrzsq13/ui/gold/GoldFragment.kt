@@ -8,9 +8,9 @@ import android.view.ViewGroup
 import com.app.device.AdGate
 import com.app.tool.ToolHelper
 import com.cyvozo.xrzsq13.base.BaseFragment
-import com.cyvozo.xrzsq13.util.dismissLoading
-import com.cyvozo.xrzsq13.util.showLoading
-import com.cyvozo.xrzsq13.util.showToast
+import com.cyvozo.xrzsq13.loading.dismissLoading
+import com.cyvozo.xrzsq13.loading.showLoading
+import com.cyvozo.xrzsq13.loading.showToast
 import com.cyvozo.xrzsq13.databinding.FragmentGoldBinding
 import com.cyvozo.xrzsq13.net.GoldShopBean
 import com.cyvozo.xrzsq13.net.GoldShopDataBean
@@ -50,16 +50,16 @@ class GoldFragment :  BaseFragment<FragmentGoldBinding>(){
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // 点击查询金店
-        binding.footerLayout.setOnClickListener {
+        binding.amountLayout.setOnClickListener {
             openSearch()
         }
         // 点击查询历史的金价
-        binding.valueContainer.setOnClickListener {
+        binding.leafTree.setOnClickListener {
             openSearchList()
         }
         bindDate()
         // 左箭头
-        binding.iconImage.setOnClickListener {
+        binding.resultIcon.setOnClickListener {
             // Moving left from 0 sets position to -1 first; the second call resets it to 0 and
             // restores the arrow state.
             selectPosition(position - 1)
@@ -68,7 +68,7 @@ class GoldFragment :  BaseFragment<FragmentGoldBinding>(){
             }
         }
         // 右箭头
-        binding.arrowImage.setOnClickListener {
+        binding.detailIcon.setOnClickListener {
             // The right arrow only moves while a next shop exists, so position never passes the
             // last index.
             if (position + 1 < goldShops.size) {
@@ -84,13 +84,13 @@ class GoldFragment :  BaseFragment<FragmentGoldBinding>(){
         if (pos >= 0 && pos < goldShops.size) {
             showShop(goldShops[pos])
         }
-        binding.arrowImage.visibility = View.VISIBLE
-        binding.iconImage.visibility = View.VISIBLE
+        binding.detailIcon.visibility = View.VISIBLE
+        binding.resultIcon.visibility = View.VISIBLE
         // 再看左右这个箭头隐藏 还是显示
         if (pos == 0) {
-            binding.iconImage.visibility = View.INVISIBLE
+            binding.resultIcon.visibility = View.INVISIBLE
         } else if (pos == goldShops.size - 1) {
-            binding.arrowImage.visibility = View.INVISIBLE
+            binding.detailIcon.visibility = View.INVISIBLE
         }
     }
 
@@ -109,10 +109,10 @@ class GoldFragment :  BaseFragment<FragmentGoldBinding>(){
         // Both labels use the device's current local date at view creation.
         val today = LocalDate.now()
         val fullDate = today.format(DateTimeFormatter.ofPattern("yyyy年MM月dd日"))
-        binding.labelText.text = fullDate
+        binding.resultAmount.text = fullDate
         val shortDate = today.format(DateTimeFormatter.ofPattern("MM月dd日"))
-        binding.valueText.text = shortDate
-        binding.labelContainer.setOnClickListener {
+        binding.formulaText.text = shortDate
+        binding.memoryLeaves.setOnClickListener {
             requireActivity().startActivity(
                 Intent(
                     requireActivity(),
@@ -150,7 +150,7 @@ class GoldFragment :  BaseFragment<FragmentGoldBinding>(){
     }
 
     fun showHistory(list: List<HistoryDayBean>) {
-        binding.contentScroll.visibility = View.VISIBLE
+        binding.leafCard.visibility = View.VISIBLE
         ToolHelper.historyDays = list
         // Up to three titles are shown; an empty list leaves the headers as they were.
         if (list.size >= 3) {
@@ -248,7 +248,7 @@ class GoldFragment :  BaseFragment<FragmentGoldBinding>(){
 
     fun showShop(bean: GoldShopBean?) {
         if (bean != null) {
-            binding.footerText.text = bean.brand
+            binding.amountText.text = bean.brand
             loadPrice(bean._id)
         }
     }
@@ -267,7 +267,7 @@ class GoldFragment :  BaseFragment<FragmentGoldBinding>(){
         // Every shown price is cached by shop id, so returning to a shop reuses it without a new
         // request.
         ToolHelper.goldShopDataMap[idStr] = data
-        binding.amountText.text = data.showapi_res_body!!.goldPrice
+        binding.detailText.text = data.showapi_res_body!!.goldPrice
         ++priceLoadCount
         // 开关值为每切换几次展示一次，为 0 时按 1 处理
         val intervalSecond = (AdGate.getSwitchValue(requireActivity(),"insert_homechange").toInt()).let {

@@ -7,9 +7,9 @@ import com.google.gson.Gson
 import com.app.device.AdCallback
 import com.app.device.AdGate
 import com.cyvozo.xrzsq13.base.BaseActivity
-import com.cyvozo.xrzsq13.dialog.dismissLoading
-import com.cyvozo.xrzsq13.dialog.showLoading
-import com.cyvozo.xrzsq13.dialog.showToast
+import com.cyvozo.xrzsq13.loading.dismissLoading
+import com.cyvozo.xrzsq13.loading.showLoading
+import com.cyvozo.xrzsq13.loading.showToast
 import com.cyvozo.xrzsq13.databinding.ActivityGoldsearchBinding
 import com.cyvozo.xrzsq13.net.GoldShopBean
 import com.cyvozo.xrzsq13.net.GoldShopDataBean
@@ -39,7 +39,7 @@ class GoldSearchActivity : BaseActivity<ActivityGoldsearchBinding>() {
         showTouchFreeKeyBoardDismiss(binding.searchid)
         loadShopList()
         binding.selectShopButton.setOnClickListener { onShopListClick(it) }
-        AdGate.instance.showBannerAd("native_search", this, binding.adContainer)
+        AdGate.showBannerAd("native_search", this, binding.adContainer)
     }
 
     override fun createBinding(): ActivityGoldsearchBinding {
@@ -49,8 +49,8 @@ class GoldSearchActivity : BaseActivity<ActivityGoldsearchBinding>() {
     // Select the first cached shop, fetching the shop list first when the cache is empty.
     fun loadShopList() {
         // Use the cached shop list when it has entries, so no request is made.
-        if (ToolHelper.instance.getGoldShops().isNotEmpty()) {
-            selectedShop = ToolHelper.instance.getGoldShops().first()
+        if (ToolHelper.goldShops.isNotEmpty()) {
+            selectedShop = ToolHelper.goldShops.first()
             showBrand()
             return
         }
@@ -62,7 +62,7 @@ class GoldSearchActivity : BaseActivity<ActivityGoldsearchBinding>() {
                 val bean = NetworkClient.getInstance().GoldShopListRequest()
                 dismissLoading()
                 if (bean.requestSucess) {
-                    ToolHelper.instance.setGoldShops(bean.showapi_res_body!!.data!!)
+                    ToolHelper.goldShops = bean.showapi_res_body!!.data!!
                     // Runs again now that the cache is filled, which selects the first shop and
                     // shows its brand.
                     loadShopList()
@@ -84,8 +84,8 @@ class GoldSearchActivity : BaseActivity<ActivityGoldsearchBinding>() {
 
         // A cached entry is shown straight away with no request. A key mapped to null falls
         // through to the network.
-        if (ToolHelper.instance.getGoldShopDataMap().containsKey(idStr)) {
-            val sharedBean = ToolHelper.instance.getGoldShopDataMap()[idStr]
+        if (ToolHelper.goldShopDataMap.containsKey(idStr)) {
+            val sharedBean = ToolHelper.goldShopDataMap[idStr]
             if (sharedBean != null) {
                 showPrice(idStr, sharedBean)
                 return
@@ -112,7 +112,7 @@ class GoldSearchActivity : BaseActivity<ActivityGoldsearchBinding>() {
         // which price loads.
         val shopId = selectedShop?._id
         if (shopId == null || shopId.isEmpty()) return
-        AdGate.instance.showRewardAd(this, object : AdCallback {
+        AdGate.showRewardAd(this, object : AdCallback {
             override fun onAdShow() {}
 
             override fun onAdClick() {}
@@ -134,7 +134,7 @@ class GoldSearchActivity : BaseActivity<ActivityGoldsearchBinding>() {
         // Every shown price is stored, including ones served from the in-memory cache.
         GoldSaveAddSqlite(GoldSaveqliteBean(goldPrice, brand)) { _ -> println() }
         binding.priceText.setText(data.showapi_res_body!!.goldPrice)
-        AdGate.instance.showAdIfAllowed("insert_homesearchresult", this)
+        AdGate.showAdIfAllowed("insert_homesearchresult", this)
     }
 
     // Sync selected shop name into brand view.
@@ -149,7 +149,7 @@ class GoldSearchActivity : BaseActivity<ActivityGoldsearchBinding>() {
     private fun onShopListClick(view: View) {
         // Request code 1 here must match the check in onActivityResult.
         this.startActivityForResult(Intent(this, GoldShopListActivity::class.java), 1)
-        AdGate.instance.showAdIfAllowed("insert_homeselect", this)
+        AdGate.showAdIfAllowed("insert_homeselect", this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -10,14 +10,15 @@ import com.cyvozo.xrzsq13.R
 import com.cyvozo.xrzsq13.net.GoldShopBean
 import kotlin.reflect.KFunction2
 
-class PickerAdapter : RecyclerView.Adapter<PickerAdapter.TextVH>() {
-    private var items: List<GoldShopBean> = ArrayList<GoldShopBean>()
+class PickerAdapter(
+    private var items: List<GoldShopBean>,
+    private var onItemClick: KFunction2<Int, GoldShopBean, Unit>?
+) : RecyclerView.Adapter<PickerAdapter.TextVH>() {
     private var context: Context? = null
-    private var onItemClick: KFunction2<Int, GoldShopBean, Unit>? = null
     private var recyclerView: RecyclerView? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TextVH {
-        val inflater = LayoutInflater.from(context)
+        val inflater = LayoutInflater.from(parent.context)
         val view = inflater.inflate(R.layout.picker_item_layout, parent, false)
         val vh = TextVH(view)
         vh.textView.setTextSize(16f)

@@ -12,8 +12,8 @@ import com.cyvozo.xrzsq13.R
  * Centered confirmation popup for clearing all history; the caller's listener runs only on
  * confirm, never on cancel.
  */
-class DeletTipFragment(context: Context, listen: SetListListener) : CenterPopupView(context) {
-        var listen: SetListListener = listen
+class DeletTipFragment(context: Context, listen: GoldListListener) : CenterPopupView(context) {
+        var listen: GoldListListener = listen
         override fun getImplLayoutId() = R.layout.fragment_gold_delect
         override fun getPopupAnimator(): c {
                 return d(

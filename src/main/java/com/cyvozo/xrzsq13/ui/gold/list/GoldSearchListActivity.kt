@@ -9,7 +9,7 @@ import com.lxj.xpopup.a
 import com.lxj.xpopup.core.BasePopupView
 import com.cyvozo.xrzsq13.R
 import com.cyvozo.xrzsq13.base.BaseActivity
-import com.cyvozo.xrzsq13.utils.showToast
+import com.cyvozo.xrzsq13.loading.showToast
 import com.cyvozo.xrzsq13.databinding.ActivityGoldsearchlistBinding
 import com.cyvozo.xrzsq13.sqlit.GoldSaveDeleteAll
 import com.cyvozo.xrzsq13.sqlit.GoldSaveLookSqlite
@@ -87,7 +87,7 @@ class GoldSearchListActivity  : BaseActivity<ActivityGoldsearchlistBinding>() {
         lateinit var delectTip:BasePopupView
         // Deletion happens only when the user confirms; on failure the list is left as is and a
         // toast asks to retry, on success it reloads.
-        delectTip   =  DeletTipFragment(this,object :SetListListener{
+        delectTip   =  DeletTipFragment(this,object :GoldListListener{
                 override fun onItemPicked() {
                     GoldSaveDeleteAll { res ->
                         if(!res){

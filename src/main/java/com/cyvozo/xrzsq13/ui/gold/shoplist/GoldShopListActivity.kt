@@ -8,7 +8,7 @@ import com.app.tool.ToolHelper
 import com.cyvozo.xrzsq13.base.BaseActivity
 import com.cyvozo.xrzsq13.databinding.ActivityShoplistBinding
 import com.cyvozo.xrzsq13.net.GoldShopBean
-import com.yjiacx239.lzybkj.ui.home.list.OilAreaListAdapter
+import com.cyvozo.xrzsq13.ui.gold.PickerAdapter
 
 /**
  * Lets the user pick a gold shop from a one-column list and hands the chosen shop back to the
@@ -33,12 +33,12 @@ class GoldShopListActivity : BaseActivity<ActivityShoplistBinding>() {
   }
 
   fun showListView() {
-    val testItems = ToolHelper.getGoldShops()
+    val testItems = ToolHelper.goldShops
 
     val columns = 1
     val layoutManager = GridLayoutManager(this, columns)
 
-    val adapter = OilAreaListAdapter(testItems, ::listItemClick)
+    val adapter = PickerAdapter(testItems, ::listItemClick)
     
     layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
       override fun getSpanSize(position: Int): Int {

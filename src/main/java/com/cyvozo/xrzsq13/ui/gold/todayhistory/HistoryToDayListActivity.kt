@@ -42,7 +42,7 @@ class HistoryToDayListActivity : BaseActivity<ActivityHistorytodaylistBinding>()
   }
 
   fun showListView() {
-    val testItems = ToolHelper.getHistoryDays()
+    val testItems = ToolHelper.historyDays
 
     val columns = 1
     val layoutManager = GridLayoutManager(this, columns)

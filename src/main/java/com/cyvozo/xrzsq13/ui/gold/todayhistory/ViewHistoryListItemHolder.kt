@@ -30,7 +30,7 @@ class ViewHistoryListItemHolder(showView : View) : RecyclerView.ViewHolder(showV
       imageView.visibility = View.VISIBLE
       Glide.with(activity)
         .load(imgUrl)
-        .g()
+        .centerCrop()
         .into(imageView)
     }
   }
