@@ -1,7 +1,6 @@
 package com.cyvozo.xrzsq13.ui.gold
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -24,7 +23,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,19 +30,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import stubs.server.StubServer
 
-/** The home tab and the gold screens, reached from the main screen, against the stub server. */
+/** The home tab and the gold screens, reached from the main screen, against the stub server (TestGoldApp). */
 @RunWith(RobolectricTestRunner::class)
 class GoldScreensTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() {
-            StubServer.start()
-        }
-    }
-
     private lateinit var main: MainActivity
 
     @Before
@@ -132,10 +121,11 @@ class GoldScreensTest {
         assertEquals(View.INVISIBLE, main.findViewById<View>(R.id.homeleft).visibility)
         click(main, R.id.homeleft)
         assertEquals("周大福", text(main, R.id.homeshowtext))
-        for (i in 1 until 8) {
+        for (id in 2..8) {
             click(main, R.id.homeright)
+            idleUntil { ToolHelper.goldShopDataMap.containsKey("$id") }
         }
-        idleUntil { text(main, R.id.homemoney) == "1010.00" }
+        assertEquals("1010.00", text(main, R.id.homemoney))
         assertEquals(View.INVISIBLE, main.findViewById<View>(R.id.homeright).visibility)
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.homeleft).visibility)
         click(main, R.id.homeright)
