@@ -3,7 +3,8 @@ package com.cyvozo.xrzsq13.ui.mine
 import android.os.Bundle
 import com.cyvozo.xrzsq13.base.BaseActivity
 import com.cyvozo.xrzsq13.databinding.ActivityAboutBinding
-import com.cyvozo.xrzsq13.link.AgreementLinks
+import com.cyvozo.xrzsq13.link.agreementUrl
+import com.cyvozo.xrzsq13.link.privacyUrl
 import com.app.tool.openWebView
 
 class AboutActivity : BaseActivity<ActivityAboutBinding>() {
@@ -21,11 +22,11 @@ class AboutActivity : BaseActivity<ActivityAboutBinding>() {
         setTitleText("关于我们")
 
         binding.userAgreementItem.setOnClickListener {
-            openWebView("用户协议", AgreementLinks.userAgreementUrl(), this)
+            openWebView("用户协议", agreementUrl, this)
         }
 
         binding.privacyPolicyItem.setOnClickListener {
-            openWebView("隐私政策", AgreementLinks.privacyPolicyUrl(), this)
+            openWebView("隐私政策", privacyUrl, this)
         }
         
         // The version label is a fixed literal, so it must be edited by hand on each release.

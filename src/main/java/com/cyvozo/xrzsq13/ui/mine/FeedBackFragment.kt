@@ -15,9 +15,9 @@ import com.lxj.xpopup.enums.PopupAnimation
 import com.cyvozo.xrzsq13.R
 import com.cyvozo.xrzsq13.net.NetworkClient
 import com.app.tool.ToolHelper
-import com.cyvozo.xrzsq13.util.dismissLoading
-import com.cyvozo.xrzsq13.util.showLoading
-import com.cyvozo.xrzsq13.util.showToast
+import com.cyvozo.xrzsq13.loading.dismissLoading
+import com.cyvozo.xrzsq13.loading.showLoading
+import com.cyvozo.xrzsq13.loading.showToast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -62,7 +62,7 @@ class FeedBackFragment(context: Context) : CenterPopupView(context) {
 
                     // The request runs in its own scope, not tied to the popup, so it keeps going
                     // after dismissal and its results still touch the popup's context.
-                    CoroutineScope(Dispatchers.c()).launch {
+                    CoroutineScope(Dispatchers.Main).launch {
 
                         try {
                             val bean = NetworkClient.getInstance().feedBackRequest(editable.toString())

@@ -54,11 +54,11 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.menuItem1.setOnClickListener {
+        binding.menuCard2.setOnClickListener {
             openHistory()
         }
 
-        binding.menuItem2.setOnClickListener {
+        binding.menuCard3.setOnClickListener {
 
             // Both builder flags are false, which changes the default dismiss behaviour for this
             // feedback popup.
@@ -71,7 +71,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
         }
 
 
-        binding.menuItem3.setOnClickListener {
+        binding.menuCard4.setOnClickListener {
             val intent = Intent(requireActivity(), AboutActivity::class.java)
             startActivity(intent)
             AdGate.showAdIfAllowed("insert_about", requireActivity())
