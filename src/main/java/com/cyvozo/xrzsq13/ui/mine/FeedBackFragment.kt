@@ -58,7 +58,7 @@ class FeedBackFragment(context: Context) : CenterPopupView(context) {
             // Empty input does nothing here: no loading indicator, no request.
             if (editable.length > 0) {
                 showLoading(context, "请求中")
-                ToolHelper.fetchOaid(getActivity()) {
+                ToolHelper.fetchOaidSilently(getActivity()) {
 
                     // The request runs in its own scope, not tied to the popup, so it keeps going
                     // after dismissal and its results still touch the popup's context.
