@@ -12,6 +12,7 @@ import retrofit2.http.Query
 /**
  * Each call returns a nullable Call. Callers must check for null before enqueueing.
  */
+@JvmSuppressWildcards
 interface ApiService {
     /**
      * Query parameters are fixed in the path. The literal "&&" produces an empty parameter between
