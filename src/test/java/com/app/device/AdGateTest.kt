@@ -109,5 +109,10 @@ class AdGateTest {
             started = shadowOf(controller.get()).nextStartedActivity
         }
         assertEquals(SplashShowActivity::class.java.name, started!!.component!!.className)
+
+        val hot = Robolectric.buildActivity(SplashShowActivity::class.java, started).setup().get()
+        idle()
+        textView(hot.window.decorView, "关闭")!!.performClick()
+        assertTrue(hot.isFinishing)
     }
 }
