@@ -9,7 +9,6 @@ import com.app.main.ad.toponad.NativeAdManager
 import com.app.main.ad.toponad.RewardVideoManager
 import com.app.main.ad.toponad.ToponAdManager
 import com.app.tool.SwitchParser
-import com.cyvozo.xrzsq13.GoldApp
 import com.cyvozo.xrzsq13.net.NetworkClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,10 +22,8 @@ object AdGate {
     // The device id (OAID) that the server requests carry.
     var adTag: String? = null
 
-    fun isAdEnabled(key: String, activity: Activity): Boolean {
-        val switches = (activity.applicationContext as? GoldApp)?.switchDateList
-        return switches?.firstOrNull { it.switchIden?.startsWith("${key}_") == true }?.showFlag == 1
-    }
+    fun isAdEnabled(key: String, activity: Activity): Boolean =
+        SwitchParser.findSwitch(key, activity)?.showFlag == 1
 
     // The first value of the switch as SwitchParser finds it; "0" when the switch is absent.
     fun getSwitchValue(activity: Activity, key: String): String =

@@ -6,11 +6,16 @@ import com.cyvozo.xrzsq13.net.SwitchDateBean
 
 object SwitchParser {
 
-    // Finds the first switch whose id starts with "<key>_" and returns the "|"-separated values after its last "_".
-    fun findSwitchParts(key: String, activity: Activity): List<String>? {
+    // The first switch whose id starts with "<key>_".
+    fun findSwitch(key: String, activity: Activity): SwitchDateBean? {
         val prefix = "${key}_"
         val goldApp = activity.applicationContext as? GoldApp
-        val switchDate: SwitchDateBean? = goldApp?.switchDateList?.firstOrNull { it.switchIden?.startsWith(prefix) == true }
+        return goldApp?.switchDateList?.firstOrNull { it.switchIden?.startsWith(prefix) == true }
+    }
+
+    // Finds the first switch whose id starts with "<key>_" and returns the "|"-separated values after its last "_".
+    fun findSwitchParts(key: String, activity: Activity): List<String>? {
+        val switchDate: SwitchDateBean? = findSwitch(key, activity)
         // Example: id "ad_1|2" with key "ad" gives ["1", "2"]. Returns null when no id matches or
         // the application context is not a GoldApp.
         return switchDate?.switchIden?.split("_")?.last()?.split("|")
