@@ -99,16 +99,16 @@ class MoneyToolsTest {
         val a = open(MoneyShowIncomeTaxFragmentShow::class.java)
         a.click(R.id.submit)
         assertEquals("请输入税前工资", ShadowToast.getTextOfLatestToast())
-        a.type(R.id.edt_content, "40000")
+        a.type(R.id.edt_content, "45000")
         a.click(R.id.submit)
         val r = a.result()!!
-        assertEquals(listOf("40000.0", "35000.0", "10", "980.0"),
+        assertEquals(listOf("45000.0", "40000.0", "10", "1480.0"),
             listOf(R.id.tv_first_values, R.id.tv_second_values, R.id.tv_third_values, R.id.tv_fourth_keys).map { r.text(it) })
     }
 
     @Test
     fun taxBracketEdgeStaysInTheLowerBracket() {
-        for ((pay, rate) in listOf("36000" to "3", "36000.01" to "10")) {
+        for ((pay, rate) in listOf("41000" to "3", "41000.01" to "10")) {
             val a = open(MoneyShowIncomeTaxFragmentShow::class.java)
             a.type(R.id.edt_content, pay)
             a.click(R.id.submit)
@@ -136,7 +136,7 @@ class MoneyToolsTest {
             listOf("3000", "", "") to "请输入本月工作天数",
             listOf("3000", "0", "") to "请输入本月工作天数",
             listOf("3000", "32", "") to "请输入合理的工作天数",
-            listOf("3000", "20", "20") to "请假天数超过工作天数总数",
+            listOf("3000", "20", "21") to "请假天数超过工作天数总数",
         )
         for ((input, toast) in cases) {
             a.type(R.id.money_input_1, input[0]); a.type(R.id.money_input_2, input[1]); a.type(R.id.money_input_3, input[2])
@@ -144,6 +144,9 @@ class MoneyToolsTest {
             assertEquals(toast, ShadowToast.getTextOfLatestToast())
         }
         assertNull(a.result())
+        a.type(R.id.money_input_3, "20")
+        a.click(R.id.btn)
+        assertEquals("3000", a.result()!!.text(R.id.show8))
     }
 
     @Test
@@ -155,7 +158,7 @@ class MoneyToolsTest {
         assertEquals("2024-09-28 2024-10-08", a.text(R.id.tv_date_start) + " " + a.text(R.id.tv_date_end))
         a.click(R.id.tv_calculate)
         val r = a.result()!!
-        assertEquals(listOf("10", "3", "1", "7"), listOf(R.id.totalDays, R.id.workDays, R.id.weekDays, R.id.fwdDays).map { r.text(it) })
+        assertEquals(listOf("11", "3", "1", "7"), listOf(R.id.totalDays, R.id.workDays, R.id.weekDays, R.id.fwdDays).map { r.text(it) })
         val list = r.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.dayList)
         assertEquals(8, list.adapter!!.itemCount)
         assertEquals(2, (list.layoutManager as androidx.recyclerview.widget.GridLayoutManager).spanCount)
@@ -196,8 +199,9 @@ class MoneyToolsTest {
         a.pick("12")
         a.click(R.id.tv_calculate)
         val r = a.result()!!
-        // 12 x 20000 - 12 x 2000 - (12 x 2000 + 12000) - 12 x 5000 = 120000 taxable, 10% less 2520.
-        assertEquals(listOf("230520.0", "240000.0", "24000.0", "36000.0", "120000.0", "9480.0"),
+        // 12 x 20000 - 12 x 2000 - (12 x 2000 + 12000) - 12 x 5000 = 120000 taxable, 10% less 2520;
+        // net pay is 240000 - 24000 - 9480.
+        assertEquals(listOf("206520.0", "240000.0", "24000.0", "36000.0", "120000.0", "9480.0"),
             listOf(R.id.vtv1, R.id.vtv2, R.id.vtv3, R.id.vtv4, R.id.vtv5, R.id.vtv7).map { r.text(it) })
     }
 

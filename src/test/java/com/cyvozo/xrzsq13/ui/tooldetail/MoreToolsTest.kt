@@ -231,7 +231,7 @@ class MoreToolsTest {
         assertEquals("福田区", a.root.text(R.id.areaText))
         a.root.click(R.id.areaLayout); a.pick(1)
         a.root.click(R.id.confirmBtn)
-        assertEquals(listOf("广东省深圳市南山区", "020", "518052"), shown())
+        assertEquals(listOf("广东省深圳市南山区", "0755", "518052"), shown())
         a.root.click(R.id.provinceLayout); a.pick(3)
         assertEquals(listOf(View.GONE, View.GONE), listOf(R.id.cityLayout, R.id.areaLayout).map { a.root.findViewById<View>(it).visibility })
         a.root.click(R.id.confirmBtn)

@@ -1,7 +1,7 @@
 package com.cyvozo.xrzsq13.ui.tooldetail.area
 
 /**
- * Top level, read from the asset. Its qh is what the result screen shows.
+ * Top level, read from the asset. Its qh shows on the result screen when no city is picked.
  */
 data class AreaPDataBean(
     var label: String? = "",

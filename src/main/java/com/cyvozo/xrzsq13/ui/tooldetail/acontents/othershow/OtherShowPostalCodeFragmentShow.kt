@@ -153,8 +153,8 @@ class OtherShowPostalCodeFragmentShow: ToolShowContentBaseFragment() {
 
     /**
      * Builds the address by concatenating labels from province down to the deepest selection. The
-     * code shown is the value of that deepest level, and the qh shown always comes from the
-     * province.
+     * code shown is the value of that deepest level, and the qh shown comes from the city, or
+     * from the province when no city is picked.
      */
     fun updateAddressText() {
         infoLayout?.visibility = View.VISIBLE
@@ -172,7 +172,7 @@ class OtherShowPostalCodeFragmentShow: ToolShowContentBaseFragment() {
         }
 
         addressText?.text = address
-        postalCodeText?.text = selectedProvince?.qh
+        postalCodeText?.text = selectedCity?.qh ?: selectedProvince?.qh
         codeText?.text = postalCode
     }
 

@@ -86,9 +86,9 @@ class LifeLoanResultFragmentShow(dateResult: LifeLoanBean)
         }
         if (loanInput.payType==2){
             val commercialRate = ToolHelper.formatPrice(loanInput.businessRate)
-            view.findViewById<TextView>(R.id.xa_rate).text =  "${loanInput.totalMoney.formatTenThousand()}万元*${years}年*${commercialRate.toString()}% "
+            view.findViewById<TextView>(R.id.xa_rate).text =  "${loanInput.businessMoney.formatTenThousand()}万元*${years}年*${commercialRate.toString()}% "
             val pub = ToolHelper.formatPrice(loanInput.pubRate)
-            view.findViewById<TextView>(R.id.xb_rate_1).text =  "${loanInput.totalMoney.formatTenThousand()}万元*${years}年*${pub.toString()}% "
+            view.findViewById<TextView>(R.id.xb_rate_1).text =  "${loanInput.pubMoney.formatTenThousand()}万元*${years}年*${pub.toString()}% "
         }
 
         /**

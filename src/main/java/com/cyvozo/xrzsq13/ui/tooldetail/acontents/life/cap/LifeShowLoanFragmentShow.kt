@@ -306,11 +306,11 @@ class LifeShowLoanFragmentShow : ToolShowContentBaseFragment() {
         if (repaymentMode == 1) {
             val publicRate = view.findViewById<EditText>(R.id.et_pub_rate).text.toString()
             if (publicRate.length == 0 || publicRate.toFloat() == 0f) {
-                showToast(requireContext(), "请输入商贷利率")
+                showToast(requireContext(), "请输入公积金利率")
                 return
             }
             if (publicRate.toFloat() > 20f) {
-                showToast(requireContext(), "请输入正确商贷利率")
+                showToast(requireContext(), "请输入正确公积金利率")
                 return
             }
         }

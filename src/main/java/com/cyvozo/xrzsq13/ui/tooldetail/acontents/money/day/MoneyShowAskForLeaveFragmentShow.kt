@@ -62,9 +62,9 @@ class MoneyShowAskForLeaveFragmentShow : ToolShowContentBaseFragment() {
             if (st3.isNotEmpty()) {
                 res = st3.toInt()
             }
-            // Leave days must be strictly less than working days, so leaving for a whole month is
-            // rejected. An empty leave field counts as 0.
-            if (res >= day) {
+            // Leave days may not exceed working days; leave for the whole month deducts it all. An
+            // empty leave field counts as 0.
+            if (res > day) {
                 Toast.makeText(activity, "请假天数超过工作天数总数", Toast.LENGTH_LONG).show()
                 return
             }
@@ -76,7 +76,7 @@ class MoneyShowAskForLeaveFragmentShow : ToolShowContentBaseFragment() {
             }
 
             // Only validated values reach the result screen: totalDays is from 1 to 31 and leave
-            // days are from 0 to totalDays minus 1.
+            // days are from 0 to totalDays.
             navigateTo(
                 MoneyShowAskForLeaveResultFragmentShow(
                     st.toFloat(),

@@ -54,32 +54,33 @@ class MoneyShowIncomeTaxResultFragmentShow(private val totalMoney: Float) : Tool
         // The taxable amount is the salary above the threshold. For example, 8000 gives 3000.
         deductionText.text = (totalMoney - taxThreshold).toString()
 
+        val taxable = totalMoney - taxThreshold
         var taxRate = 3
         var deduction = 0
 
-        if (totalMoney > 960000) {
+        if (taxable > 960000) {
             taxRate = 45
             deduction = 181920
-        } else if (totalMoney > 660000) {
+        } else if (taxable > 660000) {
             taxRate = 35
             deduction = 85920
-        } else if (totalMoney > 420000) {
+        } else if (taxable > 420000) {
             taxRate = 30
             deduction = 52920
-        } else if (totalMoney > 300000) {
+        } else if (taxable > 300000) {
             taxRate = 25
             deduction = 31920
-        } else if (totalMoney > 144000) {
+        } else if (taxable > 144000) {
             taxRate = 20
             deduction = 16920
-        } else if (totalMoney > 36000) {
+        } else if (taxable > 36000) {
             taxRate = 10
             deduction = 2520
         }
 
         rateText.text = taxRate.toString()
         // The tax is the taxable amount × rate% − quick deduction. For example, 10000 gives 5000 ×
-        // 3 / 100 − 0 = 150. For 40000 it gives 35000 × 10 / 100 − 2520 = 980.
+        // 3 / 100 − 0 = 150. For 45000 it gives 40000 × 10 / 100 − 2520 = 1480.
         val taxAmount = (totalMoney - taxThreshold) * taxRate / 100 - deduction
         payableText.text = taxAmount.toString()
     }

@@ -176,8 +176,8 @@ class MoneyShow_DayFragmentShow : ToolShowContentBaseFragment() {
                 workDayCount+=1
             }
         }
-        // The total passed here is dayCount. The three counters cover dayCount + 1 dates.
-        val result = CalendarDayStats(dayCount,workDayCount,weekDayCount,holidayCount,freeArray)
+        // The total is the number of dates counted: dayCount + 1, as the three counters cover.
+        val result = CalendarDayStats(dayCount + 1,workDayCount,weekDayCount,holidayCount,freeArray)
         loadingPop.dismiss()
         val goPop = MoneyShow_DayResultFragmentShow(result)
 

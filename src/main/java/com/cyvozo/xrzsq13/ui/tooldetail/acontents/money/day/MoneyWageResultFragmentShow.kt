@@ -108,8 +108,8 @@ class MoneyWageResultFragmentShow(
         // 50000*10/100 - 2520 = 2480.
         tax = tax * level / 100 - rate
         vTv7.text = tax.toString()
-        // Net pay is the gross total minus the computed tax.
-        vTv1.text = (money - tax).toString()
+        // Net pay is the gross total minus 五险一金 and the computed tax.
+        vTv1.text = (money - socialMoney - tax).toString()
     }
 
     /**

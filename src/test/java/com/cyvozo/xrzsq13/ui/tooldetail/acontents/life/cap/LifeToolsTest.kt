@@ -92,9 +92,9 @@ class LifeToolsTest {
         click(R.id.tv_submit)
         assertEquals("组合贷款", text(R.id.title_bar_text))
         assertEquals("4996.14", await(R.id.equalPayFirst))
-        assertEquals(listOf("100", "79.86", "179.86", "6411.11", "65.58", "165.58", "100万元*30年*3.1% "),
+        assertEquals(listOf("100", "79.86", "179.86", "6411.11", "65.58", "165.58", "70万元*30年*4.9% ", "30万元*30年*3.1% "),
             listOf(R.id.item_total_loan, R.id.equalPayInterest, R.id.equalPayTotalInterest, R.id.equalPrincipalFirst,
-                R.id.equalPrincipalInterest, R.id.equalPrincipalTotalInterest, R.id.xb_rate_1).map { text(it) })
+                R.id.equalPrincipalInterest, R.id.equalPrincipalTotalInterest, R.id.xa_rate, R.id.xb_rate_1).map { text(it) })
         val rows = top().findViewById<RecyclerView>(R.id.rcv_data)
         fun firstRow() = listOf(R.id.load_1, R.id.load_2, R.id.load_3, R.id.load_4).map { rows.getChildAt(0).findViewById<TextView>(it).text.toString() }
         repeat(50) { if (rows.childCount == 0) { idle(); Thread.sleep(20) } }
@@ -113,8 +113,8 @@ class LifeToolsTest {
             { click(R.id.loan_top_type_2) } to "请输入房屋总价",
             { type(R.id.et_total, "500000") } to "请输入商贷利率",
             { type(R.id.et_business_rate, "25") } to "请输入正确商贷利率",
-            { click(R.id.loan_bottom_type_2) } to "请输入商贷利率",
-            { type(R.id.et_pub_rate, "21") } to "请输入正确商贷利率",
+            { click(R.id.loan_bottom_type_2) } to "请输入公积金利率",
+            { type(R.id.et_pub_rate, "21") } to "请输入正确公积金利率",
             { click(R.id.loan_bottom_type_3) } to "请输入公积金金额",
             { type(R.id.et_pub_money, "500000"); type(R.id.et_pub_rate, "") } to "请输入公积金利率",
             { type(R.id.et_pub_rate, "21") } to "请输入正确公积金利率",
@@ -129,6 +129,13 @@ class LifeToolsTest {
             assertEquals(message, toast())
         }
         assertNull(a.supportFragmentManager.findFragmentByTag("moneResul"))
+        // the fund-only result shows the 公积金贷款 row alone
+        click(R.id.loan_bottom_type_2)
+        click(R.id.tv_submit)
+        assertEquals("公积金贷款", text(R.id.title_bar_text))
+        await(R.id.xb_rate_1)
+        assertEquals(listOf("商业贷款", "35万元*30年*3.1% "), listOf(R.id.xb_rate, R.id.xb_rate_1).map { text(it) })
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(R.id.xb_rate, R.id.ll_type_2).map { top().findViewById<View>(it).visibility })
     }
 
     @Test
