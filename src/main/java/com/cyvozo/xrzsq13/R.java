@@ -5655,6 +5655,7 @@ public static final class color {
     public static final int mtools_new_gesuo = 0x7f070007;
     public static final int mtools_new_guagong = 0x7f070008;
     public static final int mtools_new_huilv = 0x7f070009;
+    public static final int mtools_new_jinjia = 0x7f070018;
     public static final int mtools_new_jinzhi = 0x7f07000a;
     public static final int mtools_new_koukuan = 0x7f07000b;
     public static final int mtools_new_nianling = 0x7f07000c;

@@ -18,12 +18,12 @@ class RewardVideoManager {
     }
 
     fun play(activity: Activity) {
-        // The flag is cleared per play so onClosed reports only a reward earned during this
-        // showing.
+        // The flag is cleared per play so onResult on close reports only a reward earned during
+        // this showing.
         isRewarded = false
         val placementId = "YOUR_REWARD_PLACEMENT_ID"
         ATRewardVideoAutoAd.entryAdScenario(placementId, placementId)
-        // With no ready ad the caller hears onFailed at once and no show listener is attached.
+        // With no ready ad the caller hears onAdFailed at once and no show listener is attached.
         if (ATRewardVideoAutoAd.isAdReady(placementId)) {
             ATRewardVideoAutoAd.show(activity, placementId, placementId, RewardAutoEventListener(activity, this))
         } else {
@@ -47,7 +47,7 @@ class RewardVideoManager {
         private val manager: RewardVideoManager
     ) : ATRewardVideoAutoEventListener() {
         override fun onRewardedVideoAdPlayStart(info: ATAdInfo?) {
-            // Revenue and onShown are tied to playback start.
+            // Revenue and onAdShow are tied to playback start.
             AdGate.recordAdRevenue(activity, info)
             manager.callback?.onAdShow()
         }
@@ -60,8 +60,8 @@ class RewardVideoManager {
         }
 
         override fun onRewardedVideoAdClosed(info: ATAdInfo?) {
-            // Closing reports whether onReward fired before it; a close without a reward passes
-            // false.
+            // Closing reports through onResult whether onReward fired before it; a close without a
+            // reward passes false.
             manager.callback?.onResult(manager.isRewarded)
         }
 

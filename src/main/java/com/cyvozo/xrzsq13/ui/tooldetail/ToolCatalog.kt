@@ -8,6 +8,7 @@ import com.cyvozo.xrzsq13.ui.tooldetail.acontents.entertainment.EntertainmentDat
 import com.cyvozo.xrzsq13.ui.tooldetail.acontents.entertainment.EntertainmentNumberChangeFragmentShow
 import com.cyvozo.xrzsq13.ui.tooldetail.acontents.entertainment.EntertainmentShelfLifeFragmentShow
 import com.cyvozo.xrzsq13.ui.tooldetail.acontents.life.cap.LifeShowCapitalAmoutFragmentShow
+import com.cyvozo.xrzsq13.ui.tooldetail.acontents.life.cap.LifeShowGoldFragmentShow
 import com.cyvozo.xrzsq13.ui.tooldetail.acontents.life.cap.LifeShowLoanFragmentShow
 import com.cyvozo.xrzsq13.ui.tooldetail.acontents.life.cap.LifeShowLunarDateFragmentShow
 import com.cyvozo.xrzsq13.ui.tooldetail.acontents.life.cap.LifeShowMoneyExchangeFragmentShow
@@ -81,6 +82,13 @@ object ToolCatalog {
             ToolShowItemBean(
                 "实时汇率", "",
                 R.drawable.mtools_new_huilv, 102, false, 100, toolName
+            )
+        )
+        toolName = LifeShowGoldFragmentShow::class.java.name
+        items.add(
+            ToolShowItemBean(
+                "实时金价", "",
+                R.drawable.mtools_new_jinjia, 103, false, 100, toolName
             )
         )
 
@@ -161,7 +169,7 @@ object ToolCatalog {
                 R.drawable.mtools_new_jinzhi, 303, false, 300, toolName
             )
         )
-        // The list holds 16 entries.
+        // The list holds 17 entries.
         return items
     }
 }

@@ -205,9 +205,12 @@ class GoldScreensTest {
 
     @Test
     fun historyOfTodayListsTheItemsLoadedOnHome() {
+        switches("insert_historytoday_1")
         home()
         click(main, R.id.homehistoryMore)
         val screen = next(main, HistoryToDayListActivity::class.java)
+        idleUntil { adShown(screen) }
+        closeAd(screen)
         assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("MM/dd")), text(screen, R.id.historydate))
         val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(ToolHelper.historyDays.size, list.adapter!!.itemCount)

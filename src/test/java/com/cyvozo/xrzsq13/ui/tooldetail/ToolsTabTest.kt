@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvozo.xrzsq13.R
 import com.cyvozo.xrzsq13.ui.MainActivity
-import com.cyvozo.xrzsq13.ui.tooldetail.acontents.money.day.MoneyWageFragmentShow
+import com.cyvozo.xrzsq13.ui.tooldetail.acontents.life.cap.LifeShowGoldFragmentShow
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,18 +24,18 @@ class ToolsTabTest {
         main.findViewById<View>(R.id.tab_back_2).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val grid = main.findViewById<RecyclerView>(R.id.id_toolshow_gridview)
-        assertEquals(16, grid.adapter!!.itemCount)
-        val cells = (0 until 6).map { grid.findViewHolderForAdapterPosition(it)!!.itemView }
-        assertEquals(listOf("购房计算", "工资计算", "请假扣款", "五险一金", "大写金额", "实时汇率"),
+        assertEquals(17, grid.adapter!!.itemCount)
+        val cells = (0 until 7).map { grid.findViewHolderForAdapterPosition(it)!!.itemView }
+        assertEquals(listOf("购房计算", "工资计算", "请假扣款", "五险一金", "大写金额", "实时汇率", "实时金价"),
             cells.map { it.findViewById<TextView>(R.id.toolTitleView).text })
         // the hot badge marks the first four
-        assertEquals(listOf(true, true, true, true, false, false),
+        assertEquals(listOf(true, true, true, true, false, false, false),
             cells.map { it.findViewById<View>(R.id.toolNewImageView).visibility == View.VISIBLE })
         val icon = cells[1].findViewById<ImageView>(R.id.toolImageView).drawable
         assertEquals(R.drawable.mtools_new_guagong, shadowOf(icon).createdFromResId)
-        cells[1].performClick()
+        cells[6].performClick()
         val started = shadowOf(main).nextStartedActivity
         assertEquals(ToolContentShowActivity::class.java.name, started.component!!.className)
-        assertEquals(MoneyWageFragmentShow::class.java.name, started.getStringExtra("title"))
+        assertEquals(LifeShowGoldFragmentShow::class.java.name, started.getStringExtra("title"))
     }
 }

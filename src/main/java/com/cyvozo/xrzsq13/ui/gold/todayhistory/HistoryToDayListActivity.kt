@@ -38,7 +38,7 @@ class HistoryToDayListActivity : BaseActivity<ActivityHistorytodaylistBinding>()
 
     // Runs after the list and date are filled, so the screen content is in place before any ad
     // appears.
-    AdGate.showAdIfAllowed(" insert_historytoday", this)
+    AdGate.showAdIfAllowed("insert_historytoday", this)
   }
 
   fun showListView() {

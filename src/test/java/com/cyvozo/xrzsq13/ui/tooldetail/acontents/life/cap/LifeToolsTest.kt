@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cyvozo.xrzsq13.GoldApp
 import com.cyvozo.xrzsq13.R
 import com.cyvozo.xrzsq13.net.SwitchDateBean
+import com.cyvozo.xrzsq13.ui.MainActivity
 import com.cyvozo.xrzsq13.ui.tooldetail.ToolContentShowActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -228,7 +229,17 @@ class LifeToolsTest {
 
     @Test
     fun goldPriceFromDefaultsOrSwitchTipsAndGramsTimesPrice() {
-        open(LifeShowGoldFragmentShow::class.java)
+        // started as a user starts it: a tap on 实时金价 in the tools tab's grid
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.tab_back_2).performClick()
+        idle()
+        val grid = main.findViewById<RecyclerView>(R.id.id_toolshow_gridview)
+        (0 until grid.childCount).map { grid.getChildAt(it) }
+            .single { it.findViewById<TextView>(R.id.toolTitleView).text == "实时金价" }.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        val start = { a = Robolectric.buildActivity(ToolContentShowActivity::class.java, intent).setup().get(); idle() }
+        start()
+        assertEquals("实时金价", text(R.id.title_bar_text))
         assertEquals(listOf("实时金价 478.34元/克", "实时数据： 2024年01月14日"), listOf(text(R.id.gold_top), text(R.id.gold_date)))
         click(R.id.tv_show_btn_convert)
         assertEquals("请输入克数", toast())
@@ -239,7 +250,7 @@ class LifeToolsTest {
         assertEquals("计算结果仅供参考，实际请以具体门店为准", a.findViewById<TextView>(R.id.bodyText).text)
 
         (RuntimeEnvironment.getApplication() as GoldApp).switchDateList = listOf(SwitchDateBean("lifeGold_568.5|2025-06-01", 1))
-        open(LifeShowGoldFragmentShow::class.java)
+        start()
         assertEquals(listOf("实时金价 568.5元/克", "实时数据： 2025-06-01", "1克黄金预估568.5元"),
             listOf(text(R.id.gold_top), text(R.id.gold_date), text(R.id.gold_one)))
     }
