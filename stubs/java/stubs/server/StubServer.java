@@ -337,12 +337,12 @@ public final class StubServer {
 
     /**
      * money × rate(to) / rate(from), the rates being against one base currency, rounded to 4
-     * decimals. Currency codes are taken without surrounding spaces.
+     * decimals. Currency codes are matched as given, so "IDR " is not "IDR".
      */
     private Map<String, Object> exchangeMoney(Map<String, String> form) {
         Map<String, Object> answer = new LinkedHashMap<>();
-        String from = form.getOrDefault("from", "").trim();
-        String to = form.getOrDefault("to", "").trim();
+        String from = form.getOrDefault("from", "");
+        String to = form.getOrDefault("to", "");
         BigDecimal fromRate = rates.get(from);
         BigDecimal toRate = rates.get(to);
         BigDecimal money = null;

@@ -17,6 +17,8 @@ fun openWebView(name: String, url: String, objc: Any) {
     }
     if (objc is Context) {
         objc.startActivity(Intent(objc, WebViewActivity::class.java).apply {
+            // A context outside an activity has no task to start the page in.
+            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             putExtra("name", name)
             putExtra("url", url)
         })

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.app.main.ad.toponad.NativeAdManager
 import com.app.main.ad.toponad.SplashShowActivity
 import com.cyvozo.xrzsq13.GoldApp
 import com.app.main.ad.toponad.RewardVideoManager
@@ -61,6 +62,16 @@ class AdGateTest {
         assertTrue(closed)
         assertNull(textView(activity.window.decorView, "AD"))
         assertEquals(1, activity.getSharedPreferences("recent", Context.MODE_PRIVATE).getInt("adCount", 0))
+    }
+
+    @Test
+    fun aReadyNativeAdWithoutAContainerIsNotShown() {
+        val activity = screen()
+        val manager = NativeAdManager()
+        manager.loadAd(false, activity)
+        idle()
+        manager.showAd(activity, null)
+        assertNull(manager.container)
     }
 
     @Test

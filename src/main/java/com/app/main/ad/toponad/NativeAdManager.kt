@@ -86,12 +86,13 @@ class NativeAdManager {
         })
 
         ad.setNativeEventListener(NativeEventListener(activity))
+        // Without a container that is an ATNativeAdView the ad stays loaded and is not shown.
+        val adView = container as? ATNativeAdView ?: return
         if (nativeAd?.isNativeExpress == true) {
             container?.visibility = View.VISIBLE
-            // Both casts throw if the container is null or not an ATNativeAdView.
-            nativeAd?.renderAdContainer(container as ATNativeAdView, null)
+            nativeAd?.renderAdContainer(adView, null)
         }
-        nativeAd?.prepare(container as ATNativeAdView, null)
+        nativeAd?.prepare(adView, null)
     }
 
     private class NativeLoadListener(

@@ -135,8 +135,8 @@ class GoldFragment :  BaseFragment<FragmentGoldBinding>(){
                 try {
                     val bean = NetworkClient.getInstance().appHistoryTodayRequest()
                     // No loading dialog is shown for this request; this call only closes one that
-                    // may still be open.
-                    dismissLoading()
+                    // may still be open, and leaves the shop list's while that request runs.
+                    if (!listLoading) dismissLoading()
                     if (bean.requestSucess) {
                         showHistory(bean.showapi_res_body!!.list!!)
                     }
@@ -196,6 +196,8 @@ class GoldFragment :  BaseFragment<FragmentGoldBinding>(){
                     // The flag is cleared on both success and failure so a later resume can retry.
                     listLoading = false
                     dismissLoading()
+                    // A fragment that has left its activity meanwhile shows nothing.
+                    if (!isAdded) return@launch
                     if (bean.requestSucess) {
                         val data = bean.showapi_res_body!!.data!!
                         updateGoldShops(data)
@@ -206,7 +208,7 @@ class GoldFragment :  BaseFragment<FragmentGoldBinding>(){
                 } catch (e: Exception) {
                     dismissLoading()
                     listLoading = false
-                    showToast(requireActivity(), e.message)
+                    if (isAdded) showToast(requireActivity(), e.message)
                 }
             }
         }
@@ -235,13 +237,14 @@ class GoldFragment :  BaseFragment<FragmentGoldBinding>(){
         CoroutineScope(Dispatchers.Main).launch {
             try {
                 val bean = NetworkClient.getInstance().GoldShopPriceRequest(idStr)
+                if (!isAdded) return@launch
                 if (bean.requestSucess) {
                     showPrice(idStr, bean)
                 } else {
                     showToast(requireActivity(), "价格获取失败，请重试")
                 }
             } catch (e: Exception) {
-                showToast(requireActivity(), e.message)
+                if (isAdded) showToast(requireActivity(), e.message)
             }
         }
     }
@@ -267,6 +270,8 @@ class GoldFragment :  BaseFragment<FragmentGoldBinding>(){
         // Every shown price is cached by shop id, so returning to a shop reuses it without a new
         // request.
         ToolHelper.goldShopDataMap[idStr] = data
+        // A price that comes after the user has moved to another shop is only cached.
+        if (goldShops.getOrNull(position)?._id != idStr) return
         binding.detailText.text = data.showapi_res_body!!.goldPrice
         ++priceLoadCount
         // 开关值为每切换几次展示一次，为 0 时按 1 处理

@@ -64,8 +64,8 @@ class GoldSearchActivity : BaseActivity<ActivityGoldsearchBinding>() {
                 if (bean.requestSucess) {
                     ToolHelper.goldShops = bean.showapi_res_body!!.data!!
                     // Runs again now that the cache is filled, which selects the first shop and
-                    // shows its brand.
-                    loadShopList()
+                    // shows its brand. An empty list would only ask again, so it stops here.
+                    if (ToolHelper.goldShops.isNotEmpty()) loadShopList()
                 } else {
                     showToast(this@GoldSearchActivity, "请求失败，请重试")
                 }

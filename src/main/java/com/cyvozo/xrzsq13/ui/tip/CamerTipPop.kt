@@ -1,5 +1,6 @@
 package com.cyvozo.xrzsq13.ui.tip
 
+import android.content.Context
 import android.view.ViewGroup
 import android.widget.TextView
 import com.lxj.xpopup.core.CenterPopupView
@@ -7,9 +8,9 @@ import com.cyvozo.xrzsq13.R
 import unnamed.ScreenUtil
 
 /**
- * Always built with a null context here.
+ * Built with the context that shows it.
  */
-class CamerTipPop protected constructor() : CenterPopupView(null) {
+class CamerTipPop(context: Context) : CenterPopupView(context) {
     var type = 0
     override fun getImplLayoutId(): Int {
         return R.layout.pop_tip

@@ -63,12 +63,12 @@ class ToolContentShowActivity : BaseActivity<ActivityToolBaseContentBinding>() {
             val bottom = top + v.height
 
             val dm: DisplayMetrics =   getDisplayMetrics2(this)
-            val width = dm.widthPixels
+            val width = minOf(left + v.width, dm.widthPixels)
 
 
-            // Bounds are strict, and the right edge is the screen width, not the field's. For
-            // example, with the field at left 40, top 300, height 100 on a 1080-wide screen: (500,
-            // 350) is inside, (1000, 350) is also inside, and (40, 350) is outside.
+            // Bounds are strict, and the right edge is the field's. For example, with the field at
+            // left 40, top 300, width 600, height 100: (500, 350) is inside, (1000, 350) is
+            // outside, and (40, 350) is outside.
             return !(ev.x > left && ev.x < width && ev.y > top && ev.y < bottom)
         }
         return false // 不是EditText则不收起键盘

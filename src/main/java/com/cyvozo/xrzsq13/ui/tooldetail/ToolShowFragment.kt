@@ -32,8 +32,9 @@ class ToolShowFragment : Fragment() {
 
         //添加子项模型数据
         val itemTest = ToolCatalog.buildToolList(requireActivity())
+        // items is cleared first, so a view created again lists the catalog once.
+        items.clear()
         if (itemTest.isNotEmpty())
-            // items is never cleared, so each call appends the full catalog again.
             items.addAll(itemTest)
 
 

@@ -116,6 +116,29 @@ class GoldScreensTest {
     }
 
     @Test
+    fun aLatePriceOfAShopLeftBehindIsNotShown() {
+        home()
+        click(main, R.id.homeright) // 周生生's price is asked for
+        click(main, R.id.homeleft) // back on 周大福 before it comes
+        idleUntil { ToolHelper.goldShopDataMap.size == 2 }
+        assertEquals(listOf("周大福", "1018.00"), listOf(text(main, R.id.homeshowtext), text(main, R.id.homemoney)))
+    }
+
+    @Test
+    fun leavingWhileTheShopListLoadsDoesNotCrash() {
+        val errors = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors += e }
+        try {
+            Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop().destroy()
+            repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+        }
+        assertEquals(listOf<Throwable>(), errors)
+    }
+
+    @Test
     fun arrowsHideAtBothEnds() {
         home()
         assertEquals(View.INVISIBLE, main.findViewById<View>(R.id.homeleft).visibility)

@@ -1,6 +1,7 @@
 package com.cyvozo.xrzsq13.ui.mine
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
@@ -8,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.app.tool.openWebView
 import com.cyvozo.xrzsq13.GoldApp
 import com.cyvozo.xrzsq13.R
 import com.cyvozo.xrzsq13.base.WebViewActivity
@@ -149,5 +151,9 @@ class MineTabTest {
         val privacy = shadowOf(about).nextStartedActivity
         assertEquals("隐私政策", privacy.getStringExtra("name"))
         assertEquals(privacyUrl, privacy.getStringExtra("url"))
+        // from a context that is not an activity, the page opens in a new task
+        openWebView("隐私政策", privacyUrl, about.applicationContext)
+        val fromApp = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, fromApp.flags and Intent.FLAG_ACTIVITY_NEW_TASK)
     }
 }

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -34,11 +35,17 @@ import java.time.Duration
 class MoneyToolsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
+    private lateinit var controller: ActivityController<ToolContentShowActivity>
+
     private fun open(tool: Class<*>): ToolContentShowActivity {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, ToolContentShowActivity::class.java).putExtra("title", tool.name)
-        return Robolectric.buildActivity(ToolContentShowActivity::class.java, intent).setup().get().also { idle() }
+        controller = Robolectric.buildActivity(ToolContentShowActivity::class.java, intent).setup()
+        return controller.get().also { idle() }
     }
+
+    /** The screen as the system builds it again after a rotation. */
+    private fun recreated(): ToolContentShowActivity = controller.recreate().get().also { idle() }
 
     private fun ToolContentShowActivity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
     private fun ToolContentShowActivity.click(id: Int) = findViewById<View>(id).performClick().also { idle() }
@@ -104,6 +111,7 @@ class MoneyToolsTest {
         val r = a.result()!!
         assertEquals(listOf("45000.0", "40000.0", "10", "1480.0"),
             listOf(R.id.tv_first_values, R.id.tv_second_values, R.id.tv_third_values, R.id.tv_fourth_keys).map { r.text(it) })
+        assertEquals("1480.0", recreated().result()!!.text(R.id.tv_fourth_keys))
     }
 
     @Test
@@ -126,6 +134,7 @@ class MoneyToolsTest {
         a.click(R.id.btn)
         val r = a.result()!!
         assertEquals(listOf("150", "2", "350"), listOf(R.id.show2, R.id.show4, R.id.show8).map { r.text(it) })
+        assertEquals("350", recreated().result()!!.text(R.id.show8))
     }
 
     @Test
@@ -136,7 +145,9 @@ class MoneyToolsTest {
             listOf("3000", "", "") to "请输入本月工作天数",
             listOf("3000", "0", "") to "请输入本月工作天数",
             listOf("3000", "32", "") to "请输入合理的工作天数",
+            listOf("3000", "99999999999", "") to "请输入合理的工作天数",
             listOf("3000", "20", "21") to "请假天数超过工作天数总数",
+            listOf("3000", "20", "99999999999") to "请假天数超过工作天数总数",
         )
         for ((input, toast) in cases) {
             a.type(R.id.money_input_1, input[0]); a.type(R.id.money_input_2, input[1]); a.type(R.id.money_input_3, input[2])
@@ -165,6 +176,7 @@ class MoneyToolsTest {
         val first = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("2024-09-28 周六", first.text(R.id.tvTitle) + " " + first.text(R.id.tvDetail))
         assertEquals("国庆节", list.findViewHolderForAdapterPosition(1)!!.itemView.text(R.id.tvDetail))
+        assertEquals("11", recreated().result()!!.text(R.id.totalDays))
     }
 
     @Test
@@ -178,6 +190,11 @@ class MoneyToolsTest {
         a.click(R.id.tv_calculate)
         assertEquals("结束日期不能早于开始日期", ShadowToast.getTextOfLatestToast())
         assertNull(a.result())
+        // 2023-01-02, the Monday after New Year's Day, is a day off
+        a.pickDate(R.id.start_layout, 2023, 1, 2)
+        a.pickDate(R.id.end_layout, 2023, 1, 3)
+        a.click(R.id.tv_calculate)
+        assertEquals(listOf("2", "1", "0", "1"), listOf(R.id.totalDays, R.id.workDays, R.id.weekDays, R.id.fwdDays).map { a.result()!!.text(it) })
     }
 
     @Test
@@ -203,6 +220,7 @@ class MoneyToolsTest {
         // net pay is 240000 - 24000 - 9480.
         assertEquals(listOf("206520.0", "240000.0", "24000.0", "36000.0", "120000.0", "9480.0"),
             listOf(R.id.vtv1, R.id.vtv2, R.id.vtv3, R.id.vtv4, R.id.vtv5, R.id.vtv7).map { r.text(it) })
+        assertEquals("206520.0", recreated().result()!!.text(R.id.vtv1))
     }
 
     @Test
@@ -253,6 +271,7 @@ class MoneyToolsTest {
         assertEquals(listOf("800(8%)", "1500(15%)", "200(2%)", "500(5%)", "500(5%)", "1530"),
             listOf(R.id.money_table_s_item_c3_t1, R.id.money_table_s_item_c4_t1, R.id.money_table_s_item_c3_t3,
                 R.id.money_table_s_item_c4_t3, R.id.money_table_s_item_c3_h1, R.id.money_table_s_item_c1).map { r.text(it) })
+        assertEquals("1530", recreated().result()!!.text(R.id.money_table_s_item_c1))
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
@@ -36,11 +37,17 @@ import java.util.Date
 class MoreToolsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
+    private lateinit var controller: ActivityController<ToolContentShowActivity>
+
     private fun open(tool: Class<*>): ToolContentShowActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), ToolContentShowActivity::class.java)
             .putExtra("title", tool.name)
-        return Robolectric.buildActivity(ToolContentShowActivity::class.java, intent).setup().get().also { idle() }
+        controller = Robolectric.buildActivity(ToolContentShowActivity::class.java, intent).setup()
+        return controller.get().also { idle() }
     }
+
+    /** The screen as the system builds it again after a rotation. */
+    private fun recreated(): ToolContentShowActivity = controller.recreate().get().also { idle() }
 
     private fun <T : View> View.all(c: Class<T>): List<T> = if (c.isInstance(this)) listOf(c.cast(this)!!)
         else (this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all(c) } } ?: emptyList()
@@ -78,6 +85,7 @@ class MoreToolsTest {
         a.root.click(R.id.calculate_button)
         val r = a.result()
         assertEquals(listOf("30", "或 360月龄"), listOf(r.text(R.id.invoice_applicant), r.text(R.id.invoice_amount)))
+        assertEquals("30", recreated().result().text(R.id.invoice_applicant))
     }
 
     @Test
@@ -100,20 +108,21 @@ class MoreToolsTest {
         val a = open(EntertainmentDateFragmentShow::class.java)
         assertEquals("日期计算", a.root.text(R.id.title_bar_text))
         a.root.click(R.id.confirm_button)
-        assertEquals("1天0小时0分钟", a.result().text(R.id.date_result_3))
-        a.result().click(R.id.title_bar_back)
-        val one = a.dateTab(0)
+        val b = recreated() // the result, and back from it, after a rotation
+        assertEquals("1天0小时0分钟", b.result().text(R.id.date_result_3))
+        b.result().click(R.id.title_bar_back)
+        val one = b.dateTab(0)
         one.click(R.id.ll_start_date_time)
-        a.pick()
+        b.pick()
         val start = listOf(R.id.tv_start_year, R.id.tv_start_month, R.id.tv_start_day, R.id.tv_start_hour, R.id.tv_start_minute)
             .map { one.text(it).toInt() }
         one.click(R.id.ll_end_date_time)
-        a.pick(*start.toIntArray())
-        a.root.click(R.id.confirm_button)
+        b.pick(*start.toIntArray())
+        b.root.click(R.id.confirm_button)
         assertEquals("结束日期不能和开始日期相同", ShadowToast.getTextOfLatestToast())
         one.click(R.id.ll_end_date_time)
-        a.pick(start[0] - 1)
-        a.root.click(R.id.confirm_button)
+        b.pick(start[0] - 1)
+        b.root.click(R.id.confirm_button)
         assertEquals("结束日期不能早于开始日期", ShadowToast.getTextOfLatestToast())
     }
 
@@ -155,6 +164,10 @@ class MoreToolsTest {
         val a = open(EntertainmentShelfLifeFragmentShow::class.java)
         a.root.click(R.id.tool_show_entertain_shelflife_calculate)
         assertEquals("请输入保质期", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        a.root.type(R.id.tool_show_entertain_shelflife_duration_edit, "99999999999")
+        a.root.click(R.id.tool_show_entertain_shelflife_calculate)
+        assertEquals("请输入保质期", ShadowToast.getTextOfLatestToast())
         a.root.type(R.id.tool_show_entertain_shelflife_duration_edit, "2")
         a.root.click(R.id.tool_show_entertain_shelflife_num_change)
         a.pick(1)
@@ -164,6 +177,7 @@ class MoreToolsTest {
         val end = now.plusDays(14)
         assertEquals(listOf("${end.year}", "${end.monthValue}", "${end.dayOfMonth}", "${now.year}年${now.monthValue}月${now.dayOfMonth}日", "2周"),
             listOf(R.id.tv_year, R.id.tv_month, R.id.tv_day, R.id.standar_data_edit, R.id.tv_plan_time).map { r.text(it) })
+        assertEquals("2周", recreated().result().text(R.id.tv_plan_time))
     }
 
     @Test
@@ -177,6 +191,7 @@ class MoreToolsTest {
         a.root.type(R.id.weight1, "70")
         a.root.click(R.id.calculate_button)
         assertEquals(listOf("22.9", "体重正常"), listOf(a.result().text(R.id.bmi_result), a.result().text(R.id.weight_evaluation)))
+        assertEquals("22.9", recreated().result().text(R.id.bmi_result))
     }
 
     @Test
@@ -232,6 +247,10 @@ class MoreToolsTest {
         a.root.click(R.id.areaLayout); a.pick(1)
         a.root.click(R.id.confirmBtn)
         assertEquals(listOf("广东省深圳市南山区", "0755", "518052"), shown())
+        a.root.click(R.id.cityLayout); a.pick(2) // 东莞 has no districts
+        assertEquals(View.GONE, a.root.findViewById<View>(R.id.areaLayout).visibility)
+        a.root.click(R.id.confirmBtn)
+        assertEquals(listOf("广东省东莞市", "0769", "523000"), shown())
         a.root.click(R.id.provinceLayout); a.pick(3)
         assertEquals(listOf(View.GONE, View.GONE), listOf(R.id.cityLayout, R.id.areaLayout).map { a.root.findViewById<View>(it).visibility })
         a.root.click(R.id.confirmBtn)

@@ -23,6 +23,11 @@ class ToolsTabTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.tab_back_2).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        // its view made again, as the fragment comes back, still lists the catalog once
+        val tools = main.supportFragmentManager.fragments.single { it is ToolShowFragment }
+        main.supportFragmentManager.beginTransaction().detach(tools).commitNow()
+        main.supportFragmentManager.beginTransaction().attach(tools).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
         val grid = main.findViewById<RecyclerView>(R.id.id_toolshow_gridview)
         assertEquals(17, grid.adapter!!.itemCount)
         val cells = (0 until 7).map { grid.findViewHolderForAdapterPosition(it)!!.itemView }

@@ -1,5 +1,7 @@
 package com.cyvozo.xrzsq13.ui.tooldetail.area
 
+import java.io.Serializable
+
 /**
  * Ratios are percentages, so 8 means 0.08 of the base; absent fields stay 0.
  */
@@ -13,4 +15,4 @@ data class WXInsureListDateBear(
     var uMin: Float = 0f, //下限
     var uRatio: Float = 0f, //企业比例，需要除以100
     var cC: Float = 0f, //企业固定
-)
+) : Serializable

@@ -52,9 +52,7 @@ public final class HolidayUtil {
         Map<String, String> holiday = new LinkedHashMap<String, String>();
         // 2023年节假日
         holiday.put("2023-01-01", "元旦");
-        // Putting the same key again only overwrites its value, so the map still holds one entry
-        // for this date.
-        holiday.put("2023-01-01", "元旦");
+        holiday.put("2023-01-02", "元旦");
 
         holiday.put("2023-01-21", "除夕");
         holiday.put("2023-01-22", "春节");

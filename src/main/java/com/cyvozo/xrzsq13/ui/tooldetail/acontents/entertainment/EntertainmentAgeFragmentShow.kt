@@ -100,8 +100,8 @@ class EntertainmentAgeFragmentShow : ToolShowContentBaseFragment() {
     }
 
     fun showResult() {
-        // The date travels through the constructor; it is not in arguments, so it is lost if the
-        // system recreates the fragment.
+        // The date travels through the constructor into the result's arguments, so it is kept if
+        // the system recreates the fragment.
         navigateTo(EntertainmentAgeResultFragmentShow(this.selectedDate))
     }
 

@@ -13,9 +13,13 @@ import java.util.Date
 /**
  * Shows age in whole years and as totals in seconds, minutes, hours, days, weeks and months.
  */
-class EntertainmentAgeResultFragmentShow(selectDate: Date) : ToolShowContentBaseFragment() {
+class EntertainmentAgeResultFragmentShow() : ToolShowContentBaseFragment() {
+    // The values ride in the arguments, so the system can build this screen again after a rotation.
+    constructor(selectDate: Date) : this() {
+        arguments = Bundle().apply { putSerializable("selectDate", selectDate) }
+    }
 
-    private var selectedDate: Date = selectDate
+    private val selectedDate get() = requireArguments().getSerializable("selectDate") as Date
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -64,8 +64,8 @@ class EntertainmentBmiFragmentShow : ToolShowContentBaseFragment() {
 
     fun calculateBmi() {
         val heightText = heightInput?.text.toString()
-        // Empty input becomes 0 and falls into the prompt below; text such as "." alone still
-        // reaches toFloat and throws.
+        // Empty input becomes 0 and falls into the prompt below. Text such as "." alone never
+        // comes here, since the field's DecimalInputFilter rejects a leading point.
         val height = if(heightText.length>0) {heightText.toFloat()} else {0f} // 假设输入的是厘米
 
         // Only exact zero is rejected, so any positive value passes on to the result.
@@ -83,8 +83,8 @@ class EntertainmentBmiFragmentShow : ToolShowContentBaseFragment() {
             return
         }
 
-        // Height and weight are passed through the constructor, not arguments, so they are not
-        // restored after recreation.
+        // Height and weight are passed through the constructor, which keeps them in the result's
+        // arguments, so they are restored after recreation.
         navigateTo(EntertainmentBmiResultFragmentShow(height, weight))
     }
 }

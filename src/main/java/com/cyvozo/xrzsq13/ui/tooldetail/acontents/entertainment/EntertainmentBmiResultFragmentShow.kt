@@ -8,11 +8,13 @@ import android.widget.TextView
 import com.cyvozo.xrzsq13.R
 import com.cyvozo.xrzsq13.ui.tooldetail.acontents.ToolShowContentBaseFragment
 
-class EntertainmentBmiResultFragmentShow
-    (
-    private val height: Float,
-    private val weight: Float
-) : ToolShowContentBaseFragment() {
+class EntertainmentBmiResultFragmentShow() : ToolShowContentBaseFragment() {
+    // The values ride in the arguments, so the system can build this screen again after a rotation.
+    constructor(height: Float, weight: Float) : this() {
+        arguments = Bundle().apply { putFloat("height", height); putFloat("weight", weight) }
+    }
+    private val height get() = requireArguments().getFloat("height")
+    private val weight get() = requireArguments().getFloat("weight")
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -14,8 +14,14 @@ import java.util.Locale
 /**
  * Shows the interval from start to end in days, hours and minutes.
  */
-class EntertainmentDateOneResultFragmentShow(private val start: Date, private val end: Date) :
+class EntertainmentDateOneResultFragmentShow() :
     ToolShowContentBaseFragment() {
+    // The values ride in the arguments, so the system can build this screen again after a rotation.
+    constructor(start: Date, end: Date) : this() {
+        arguments = Bundle().apply { putSerializable("start", start); putSerializable("end", end) }
+    }
+    private val start get() = requireArguments().getSerializable("start") as Date
+    private val end get() = requireArguments().getSerializable("end") as Date
 
     override fun onCreateView(
         inflater: LayoutInflater,

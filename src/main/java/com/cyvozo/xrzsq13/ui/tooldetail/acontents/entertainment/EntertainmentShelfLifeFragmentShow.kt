@@ -124,11 +124,11 @@ class EntertainmentShelfLifeFragmentShow : ToolShowContentBaseFragment() {
 
     fun calculate(){
         // Because of the filter and the input type, the text is expected to be digits only. An
-        // empty box counts as zero, and a value larger than an Int makes toInt throw.
+        // empty box, or a value larger than an Int, counts as zero.
         val durationStr= durationEdit?.text.toString()
         var duration = 0
         if (durationStr.isNotEmpty()){
-            duration = durationStr.toInt()
+            duration = durationStr.toIntOrNull() ?: 0
         }
 
         // A duration of zero is treated the same as no input and never reaches the result screen.
@@ -166,8 +166,8 @@ class EntertainmentShelfLifeFragmentShow : ToolShowContentBaseFragment() {
             timeStr = "${duration}年"
         }
 
-        // The start date, the end date and the label all travel through the constructor, so they
-        // are not kept when the system recreates the fragment.
+        // The start date, the end date and the label all travel through the constructor into the
+        // result's arguments, so they are kept when the system recreates the fragment.
         navigateTo(EntertainmentShelfLifeResultFragmentShow(selectedDate,selectedCalendar.time,timeStr))
 
     }

@@ -13,7 +13,14 @@ import java.util.Date
 /**
  * 保质期计算结果
  */
-class EntertainmentShelfLifeResultFragmentShow(private val selectDate:Date,private val endDate:Date,private val showStr:String) : ToolShowContentBaseFragment() {
+class EntertainmentShelfLifeResultFragmentShow() : ToolShowContentBaseFragment() {
+    // The values ride in the arguments, so the system can build this screen again after a rotation.
+    constructor(selectDate: Date, endDate: Date, showStr: String) : this() {
+        arguments = Bundle().apply { putSerializable("selectDate", selectDate); putSerializable("endDate", endDate); putString("showStr", showStr) }
+    }
+    private val selectDate get() = requireArguments().getSerializable("selectDate") as Date
+    private val endDate get() = requireArguments().getSerializable("endDate") as Date
+    private val showStr get() = requireArguments().getString("showStr")
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -131,8 +131,9 @@ class PlayDateTwoFragment : Fragment() {
             showToast(requireContext(), "请输入" + (if (direction == 0) "往前" else "往后的") + "日期数")
             return
         }
-        // A zero count would just echo the start date, so it is rejected with the same prompt.
-        if (content.toInt() == 0) {
+        // A zero count would just echo the start date, so it is rejected with the same prompt, as
+        // is a count too long for an Int.
+        if ((content.toIntOrNull() ?: 0) == 0) {
             showToast(requireContext(), "请输入" + (if (direction == 0) "往前" else "往后的") + "日期数")
             return
         }

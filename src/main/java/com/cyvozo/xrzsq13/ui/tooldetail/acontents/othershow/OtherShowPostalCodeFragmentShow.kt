@@ -238,7 +238,8 @@ class OtherShowPostalCodeFragmentShow: ToolShowContentBaseFragment() {
     }
 
     /**
-     * Only level 0 changes visibility. Level 1 leaves both rows as they are.
+     * Level 0 sets both rows from the province. At either level a picked city without districts
+     * then hides the area row, and one with districts shows it.
      */
     fun updateLayoutVisibility(level: Int) {
         if (level == 0) {
@@ -260,7 +261,9 @@ class OtherShowPostalCodeFragmentShow: ToolShowContentBaseFragment() {
                 selectedCity = null
             }
         }
-
+        if (selectedCity != null) {
+            areaLayout?.visibility = if (selectedCity?.children == null) View.GONE else View.VISIBLE
+        }
     }
 
     fun getSelectedCity(): AreaCDataBean? {

@@ -1,5 +1,7 @@
 package com.cyvozo.xrzsq13.ui.tooldetail.acontents.life.cap
 
+import java.io.Serializable
+
 /**
  * Input parameters for the loan calculation. The pub and business amounts each carry their own
  * rate.
@@ -12,7 +14,7 @@ data class LifeLoanBean(
     var businessMoney: Double = 0.0,
     var businessRate: Double = 0.0,
     var dateTime: Int = 0
-) {
+) : Serializable {
     override fun toString(): String {
         return "LifeLoanBean(totalMoney=$totalMoney, payType=$payType, pubMoney=$pubMoney, pubRate=$pubRate, businessMoney=$businessMoney, businessRate=$businessRate, dateTime=$dateTime)"
     }

@@ -28,9 +28,13 @@ import kotlin.math.pow
 /**
  * 贷款详情结果页Fragment UI
  */
-class LifeLoanResultFragmentShow(dateResult: LifeLoanBean)
+class LifeLoanResultFragmentShow()
     : ToolShowContentBaseFragment() {
-    private var loanInput: LifeLoanBean = dateResult
+    // The values ride in the arguments, so the system can build this screen again after a rotation.
+    constructor(dateResult: LifeLoanBean) : this() {
+        arguments = Bundle().apply { putSerializable("loanInput", dateResult) }
+    }
+    private val loanInput get() = requireArguments().getSerializable("loanInput") as LifeLoanBean
     private var equalPayResult: LifePayBean?=null
     private var equalPrincipalResult: LifePayBean?=null
     var rows:MutableList<LifePayListBean> = mutableListOf()
@@ -55,12 +59,13 @@ class LifeLoanResultFragmentShow(dateResult: LifeLoanBean)
         showLoading(requireActivity(), "")
 
         // The schedules are built off the main thread. Views are bound only after computeResults
-        // finishes, so bindResultViews always sees the final results.
+        // finishes, so bindResultViews always sees the final results, and only while this screen
+        // is still on.
         GlobalScope.launch(Dispatchers.Default) {
             computeResults()
             withContext(Dispatchers.Main){
                 dismissLoading()
-                bindResultViews(view)
+                if (isAdded) bindResultViews(view)
             }
         }
     }
@@ -165,10 +170,9 @@ class LifeLoanResultFragmentShow(dateResult: LifeLoanBean)
      * 更新新的数据
      */
     fun updateRows(list: List<LifePayListBean>) {
-        // The shared rows list is swapped on a background thread, and the adapter is notified on
-        // the main thread. A second call while one is running can interleave the clear and addAll
-        // steps.
-        GlobalScope.launch(Dispatchers.Default) {
+        // The shared rows list is swapped and the adapter notified on the main thread, where the
+        // RecyclerView reads it, so two calls never interleave.
+        GlobalScope.launch(Dispatchers.Main) {
             rows.clear()
             rows.addAll(list)
             withContext(Dispatchers.Main){

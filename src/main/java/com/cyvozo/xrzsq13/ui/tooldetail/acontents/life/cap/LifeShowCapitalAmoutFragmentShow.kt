@@ -22,6 +22,8 @@ import com.cyvozo.xrzsq13.ui.tooldetail.acontents.ToolShowContentBaseFragment
 import com.cyvozo.xrzsq13.ui.tooldetail.toolutil.DecimalInputFilter
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class LifeShowCapitalAmoutFragmentShow: ToolShowContentBaseFragment() {
 
@@ -111,8 +113,8 @@ class LifeShowCapitalAmoutFragmentShow: ToolShowContentBaseFragment() {
      */
     fun formatCapital(number: Double): String {
         // At most three decimals survive formatting, one each for 角, 分 and 厘; for example 12.5
-        // formats as "12.5" and 100 formats as "100".
-        val df = DecimalFormat("#0.###")
+        // formats as "12.5" and 100 formats as "100", with a "." in every locale.
+        val df = DecimalFormat("#0.###", DecimalFormatSymbols(Locale.ROOT))
         val formatNumber = df.format(number.toDouble())
         if (formatNumber.contains(".")) {
             val integerNumber = formatNumber.substring(0,formatNumber.indexOf("."))
@@ -131,7 +133,8 @@ class LifeShowCapitalAmoutFragmentShow: ToolShowContentBaseFragment() {
             capitalResult =  integerToCapital(formatNumber)+"元整"+ decimalToCapital(formatNumber)
         }
         // A zero integer part yields an empty prefix, so "0.5" first becomes "元伍角" and the leading
-        // 元 is dropped here.
+        // 元 is dropped here; zero itself reads 零元整.
+        if (capitalResult == "元整") return "零元整"
         return if (capitalResult.startsWith("元")) {
             capitalResult.substring(1,capitalResult.length)
         } else {

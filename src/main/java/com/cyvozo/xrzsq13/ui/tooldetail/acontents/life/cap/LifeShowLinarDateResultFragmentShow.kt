@@ -15,10 +15,14 @@ import java.util.Date
 import unnamed.LunarConverter
 
 /**
- * The date is passed in the constructor, so it is not kept in a Bundle if the system recreates the
- * fragment.
+ * The date is passed in the constructor and kept in the arguments, so it survives when the system
+ * recreates the fragment.
  */
-class LifeShowLinarDateResultFragmentShow(private var selectDate: Date) : ToolShowContentBaseFragment() {
+class LifeShowLinarDateResultFragmentShow() : ToolShowContentBaseFragment() {
+    constructor(selectDate: Date) : this() {
+        arguments = Bundle().apply { putSerializable("selectDate", selectDate) }
+    }
+    private val selectDate get() = requireArguments().getSerializable("selectDate") as Date
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.fragment_show_life_linar_date_show, container, false)

@@ -81,7 +81,7 @@ class LifeShowLoanFragmentShow : ToolShowContentBaseFragment() {
         setTypeButtonStyle(view.findViewById<Button>(R.id.loan_top_type_2), false)
         setTypeButtonStyle(view.findViewById<Button>(R.id.loan_bottom_type_1), true)
         setTypeButtonStyle(view.findViewById<Button>(R.id.loan_bottom_type_2), false)
-        setTypeButtonStyle(view.findViewById<Button>(R.id.loan_bottom_type_2), false)
+        setTypeButtonStyle(view.findViewById<Button>(R.id.loan_bottom_type_3), false)
 
         // Run after the initial button styles so the visible rows match the highlighted buttons
         // (type 1 in each row).

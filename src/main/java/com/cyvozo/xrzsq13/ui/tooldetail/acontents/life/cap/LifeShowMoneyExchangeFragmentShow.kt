@@ -105,7 +105,8 @@ class LifeShowMoneyExchangeFragmentShow : ToolShowContentBaseFragment() {
                 if (showLoad) {
                     dismissLoading()
                 }
-                completion.invoke(1, "")
+                // An answer that comes after the screen is left only closes the dialog.
+                if (isAdded) completion.invoke(1, "")
             }
         }
     }
@@ -292,13 +293,13 @@ class LifeShowMoneyExchangeFragmentShow : ToolShowContentBaseFragment() {
         currencyMap["丹麦克朗"] = "DKK"
         currencyMap["克罗地亚库纳"] = "HRK"
         currencyMap["匈牙利福林"] = "HUF"
-        currencyMap["印度尼西亚卢比(盾)"] = "IDR "
+        currencyMap["印度尼西亚卢比(盾)"] = "IDR"
         currencyMap["以色列镑"] = "ILS"
         currencyMap["印度卢比"] = "INR"
         currencyMap["墨西哥比索"] = "MXN"
         currencyMap["马来西亚林吉特"] = "MYR"
         currencyMap["挪威克朗"] = "NOK"
-        currencyMap["菲律宾比索"] = "PHP "
+        currencyMap["菲律宾比索"] = "PHP"
         currencyMap["波兰兹罗提"] = "PLN"
         currencyMap["罗马尼亚新列伊"] = "RON"
         currencyMap["阿鲁巴岛弗罗林"] = "AWG"

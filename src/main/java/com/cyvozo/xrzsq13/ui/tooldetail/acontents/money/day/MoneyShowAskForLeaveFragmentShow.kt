@@ -49,9 +49,10 @@ class MoneyShowAskForLeaveFragmentShow : ToolShowContentBaseFragment() {
         }
         val st2 = totalDaysInput!!.text.toString()
         // A zero or empty working-day count falls through to the "enter working days" toast. This
-        // also keeps the result screen from dividing by zero.
-        if (st2.isNotEmpty() && st2.toInt() != 0) {
-            val day = st2.toInt()
+        // also keeps the result screen from dividing by zero. A count too long for an Int reads
+        // as more than 31 days.
+        if (st2.isNotEmpty() && (st2.toIntOrNull() ?: 32) != 0) {
+            val day = st2.toIntOrNull() ?: 32
             // Only values 1 to 31 pass, since a month has at most 31 days.
             if (day > 31) {
                 Toast.makeText(activity, "请输入合理的工作天数", Toast.LENGTH_LONG).show()
@@ -60,7 +61,7 @@ class MoneyShowAskForLeaveFragmentShow : ToolShowContentBaseFragment() {
             val st3 = leaveDaysInput!!.text.toString()
             var res = 0
             if (st3.isNotEmpty()) {
-                res = st3.toInt()
+                res = st3.toIntOrNull() ?: Int.MAX_VALUE
             }
             // Leave days may not exceed working days; leave for the whole month deducts it all. An
             // empty leave field counts as 0.

@@ -12,12 +12,22 @@ import android.widget.TextView
 import com.cyvozo.xrzsq13.R
 import com.cyvozo.xrzsq13.ui.tooldetail.acontents.ToolShowContentBaseFragment
 
-class MoneyShowAskForLeaveResultFragmentShow(
-    private val totalMoney: Float,
-    private val totalDay: Int,
-    private val resDay: Int,
-    private val otherMoney: Float
-) : ToolShowContentBaseFragment() {
+class MoneyShowAskForLeaveResultFragmentShow() : ToolShowContentBaseFragment() {
+    // The values ride in the arguments, so the system can build this screen again after a rotation.
+    constructor(
+        totalMoney: Float,
+        totalDay: Int,
+        resDay: Int,
+        otherMoney: Float
+    ) : this() {
+        arguments = Bundle().apply {
+            putFloat("totalMoney", totalMoney); putInt("totalDay", totalDay); putInt("resDay", resDay); putFloat("otherMoney", otherMoney)
+        }
+    }
+    private val totalMoney get() = requireArguments().getFloat("totalMoney")
+    private val totalDay get() = requireArguments().getInt("totalDay")
+    private val resDay get() = requireArguments().getInt("resDay")
+    private val otherMoney get() = requireArguments().getFloat("otherMoney")
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?

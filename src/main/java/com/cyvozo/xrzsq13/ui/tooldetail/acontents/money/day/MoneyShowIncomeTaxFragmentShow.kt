@@ -50,8 +50,8 @@ class MoneyShowIncomeTaxFragmentShow : ToolShowContentBaseFragment() {
         if (amount.isEmpty()) {
             Toast.makeText(activity, "请输入税前工资", Toast.LENGTH_LONG).show()
         } else {
-            // The salary goes to the result fragment through its constructor rather than
-            // arguments, so it is held only by that instance.
+            // The salary goes to the result fragment through its constructor, which keeps it in
+            // the fragment's arguments.
             val infoFragment = MoneyShowIncomeTaxResultFragmentShow(amount.toFloat())
             navigateTo(infoFragment)
         }

@@ -16,7 +16,12 @@ import com.cyvozo.xrzsq13.ui.tooldetail.acontents.ToolShowContentBaseFragment
  * Shows the tax breakdown for totalMoney. The view with the "deduction" id holds the taxable
  * amount, and the one with the "payable" id holds the tax.
  */
-class MoneyShowIncomeTaxResultFragmentShow(private val totalMoney: Float) : ToolShowContentBaseFragment() {
+class MoneyShowIncomeTaxResultFragmentShow() : ToolShowContentBaseFragment() {
+    // The values ride in the arguments, so the system can build this screen again after a rotation.
+    constructor(totalMoney: Float) : this() {
+        arguments = Bundle().apply { putFloat("totalMoney", totalMoney) }
+    }
+    private val totalMoney get() = requireArguments().getFloat("totalMoney")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.money_show_income_tax_result, container, false)

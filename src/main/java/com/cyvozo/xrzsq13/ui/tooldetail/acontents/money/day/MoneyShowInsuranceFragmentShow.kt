@@ -50,21 +50,23 @@ class MoneyShowInsuranceFragmentShow : ToolShowContentBaseFragment() {
         // The loading dialog stays up until the area and rate data are read. It is dismissed on
         // the main thread before refreshViews runs.
         showLoading(requireActivity(), "")
+        // Taken on the main thread, since the screen may be left before the files are read.
+        val host = requireActivity()
         GlobalScope.launch(Dispatchers.IO) {
             // 数据初始化
-            provinceList = readInsuranceAreaCode(requireActivity())
+            provinceList = readInsuranceAreaCode(host)
             // first() throws on an empty list. The data file must therefore have at least one
             // province, and the first must have at least one city.
             selectedProvince = provinceList?.first()
             selectedCity = provinceList?.first()?.children?.first()
             // bearMap is keyed by city code as a string, and refreshViews looks it up the same
             // way.
-            bearMap = readInsuranceDataCode(requireActivity())
+            bearMap = readInsuranceDataCode(host)
             // View updates must run on the main thread, so the refresh is moved off the IO
             // dispatcher.
             GlobalScope.launch(Dispatchers.Main) {
                 dismissLoading()
-                refreshViews(view)
+                if (isAdded) refreshViews(view)
             }
         }
 

@@ -16,12 +16,20 @@ import com.cyvozo.xrzsq13.ui.tooldetail.area.WXInsureListDateBear
  * Shows the personal and employer contributions for each insurance item and the housing fund,
  * using the city's first insurance and fund entries and the two bases clamped to their limits.
  */
-class MoneyShowInsuranceResultFragmentShow(areaData:WXCityDateBean,data:WXDateBear,wx:Float,yj:Float):ToolShowContentBaseFragment(){
+class MoneyShowInsuranceResultFragmentShow():ToolShowContentBaseFragment(){
+    // The values ride in the arguments, so the system can build this screen again after a rotation.
+    constructor(areaData:WXCityDateBean,data:WXDateBear,wx:Float,yj:Float) : this() {
+        arguments = Bundle().apply { putSerializable("area", areaData); putSerializable("bearData", data); putFloat("wxBase", wx); putFloat("yjBase", yj) }
+    }
 
-    private val area=areaData
-    private val bearData=data
-    private var wxBase=wx
-    private var yjBase=yj
+    private val area get() = requireArguments().getSerializable("area") as WXCityDateBean
+    private val bearData get() = requireArguments().getSerializable("bearData") as WXDateBear
+    private var wxBase: Float
+        get() = requireArguments().getFloat("wxBase")
+        set(value) = requireArguments().putFloat("wxBase", value)
+    private var yjBase: Float
+        get() = requireArguments().getFloat("yjBase")
+        set(value) = requireArguments().putFloat("yjBase", value)
 
     fun renderPension(dateb:WXInsureListDateBear?,view:View):Float{
 

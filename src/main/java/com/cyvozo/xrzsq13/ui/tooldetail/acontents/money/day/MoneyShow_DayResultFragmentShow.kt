@@ -12,9 +12,14 @@ import com.cyvozo.xrzsq13.ui.tooldetail.acontents.ToolShowContentBaseFragment
 import com.cyvozo.xrzsq13.ui.tooldetail.toolutil.CalendarDayStats
 
 /**
- * Shows a CalendarDayStats that the caller passes in through the constructor.
+ * Shows a CalendarDayStats that the caller passes in through the constructor; it is kept in the
+ * arguments, so the system can build this screen again after a rotation.
  */
-class MoneyShow_DayResultFragmentShow(var result: CalendarDayStats):ToolShowContentBaseFragment() {
+class MoneyShow_DayResultFragmentShow():ToolShowContentBaseFragment() {
+    constructor(result: CalendarDayStats) : this() {
+        arguments = Bundle().apply { putSerializable("result", result) }
+    }
+    val result get() = requireArguments().getSerializable("result") as CalendarDayStats
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -16,14 +16,27 @@ import com.cyvozo.xrzsq13.ui.tooldetail.acontents.ToolShowContentBaseFragment
 /**
 功能：计算工资结果
  */
-class MoneyWageResultFragmentShow(
-    private val money: Float,
-    private val num: Int,
-    private val wxoney: Float,
-    private val totalMoney: Float,
-    private val singleMoney: Float,
-    private val otherMoney: Float
-) : ToolShowContentBaseFragment() {
+class MoneyWageResultFragmentShow() : ToolShowContentBaseFragment() {
+    // The values ride in the arguments, so the system can build this screen again after a rotation.
+    constructor(
+        money: Float,
+        num: Int,
+        wxoney: Float,
+        totalMoney: Float,
+        singleMoney: Float,
+        otherMoney: Float
+    ) : this() {
+        arguments = Bundle().apply {
+            putFloat("money", money); putInt("num", num); putFloat("wxoney", wxoney)
+            putFloat("totalMoney", totalMoney); putFloat("singleMoney", singleMoney); putFloat("otherMoney", otherMoney)
+        }
+    }
+    private val money get() = requireArguments().getFloat("money")
+    private val num get() = requireArguments().getInt("num")
+    private val wxoney get() = requireArguments().getFloat("wxoney")
+    private val totalMoney get() = requireArguments().getFloat("totalMoney")
+    private val singleMoney get() = requireArguments().getFloat("singleMoney")
+    private val otherMoney get() = requireArguments().getFloat("otherMoney")
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -59,7 +72,7 @@ class MoneyWageResultFragmentShow(
         val vTv7 = view.findViewById<TextView>(R.id.vtv7)
 
         // Every amount below is the per-month input multiplied by num months; this local hides the
-        // constructor value of the same name.
+        // argument value of the same name.
         var money = money * num
         val socialMoney = wxoney * num
         // Only singleMoney is multiplied by num; totalMoney is added once, as a lump sum.

@@ -23,12 +23,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
 import java.time.Duration
 import java.util.Calendar
+import java.util.Locale
 
 /** The life tools as a user opens them: ToolContentShowActivity with the tool's class name. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,13 +44,21 @@ class LifeToolsTest {
     }
 
     private lateinit var a: ToolContentShowActivity
+    private lateinit var controller: ActivityController<ToolContentShowActivity>
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
 
     private fun open(tool: Class<*>) {
         val intent = Intent(RuntimeEnvironment.getApplication(), ToolContentShowActivity::class.java)
             .putExtra("title", tool.name)
-        a = Robolectric.buildActivity(ToolContentShowActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(ToolContentShowActivity::class.java, intent).setup()
+        a = controller.get()
+        idle()
+    }
+
+    /** The screen as the system builds it again after a rotation. */
+    private fun recreate() {
+        a = controller.recreate().get()
         idle()
     }
 
@@ -104,6 +114,8 @@ class LifeToolsTest {
         click(R.id.loan_top_type_2)
         repeat(50) { if (firstRow()[1] == "2777.78") { idle(); Thread.sleep(20) } }
         assertEquals(listOf("第1期", "1362.8", "3633.33", "4996.14"), firstRow())
+        recreate()
+        assertEquals(listOf("组合贷款", "4996.14"), listOf(text(R.id.title_bar_text), await(R.id.equalPayFirst)))
     }
 
     @Test
@@ -177,6 +189,14 @@ class LifeToolsTest {
         assertEquals("壹亿零伍拾万零叁佰元整", f.formatCapital(100500300.0))
         assertEquals("贰仟元柒角捌分", f.formatCapital(2000.78))
         assertEquals("伍角", f.formatCapital(0.5))
+        // a locale that writes decimals with a comma gives the same text
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            assertEquals("壹拾贰元伍角", f.formatCapital(12.5))
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test
@@ -204,13 +224,39 @@ class LifeToolsTest {
     }
 
     @Test
-    fun exchangeOfAnUnknownCurrencyAnswersFailure() {
+    fun exchangeOfAnUnknownCurrencyFailsAndThePesoToTheRupiahConverts() {
         open(LifeShowMoneyExchangeFragmentShow::class.java)
         val f = a.supportFragmentManager.fragments[0] as LifeShowMoneyExchangeFragmentShow
         var answer: Pair<Int, String>? = null
         f.requestConversion(false, "XXX", "CNY", "1") { code, data -> answer = code to data }
         repeat(100) { if (answer == null) { idle(); Thread.sleep(20) } }
         assertEquals(1 to "", answer)
+        // the rupiah and the peso are asked for by their codes
+        val names = f.getCurrencyCodes().keys.toList()
+        click(R.id.from_currency_container)
+        pick(names.indexOf("菲律宾比索"))
+        click(R.id.to_currency_container)
+        pick(names.indexOf("印度尼西亚卢比(盾)"))
+        type(R.id.from_amount_input, "58")
+        click(R.id.convert_button)
+        assertEquals("16200.0", await(R.id.to_amount_input, ""))
+    }
+
+    @Test
+    fun exchangeAnsweredAfterTheScreenIsLeftDoesNotCrash() {
+        open(LifeShowMoneyExchangeFragmentShow::class.java)
+        val errors = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors += e }
+        try {
+            type(R.id.from_amount_input, "1e")
+            top().findViewById<View>(R.id.convert_button).performClick()
+            controller.pause().stop().destroy()
+            repeat(50) { idle(); Thread.sleep(20) }
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+        }
+        assertEquals(listOf<Throwable>(), errors)
     }
 
     @Test
@@ -225,6 +271,8 @@ class LifeToolsTest {
         click(R.id.query_button)
         assertEquals(listOf("农历日期转换结果", "甲辰年正月初一", "2024年2月10日", "甲辰年 龙年 甲辰日"),
             listOf(R.id.title_bar_text, R.id.tv_show_lunar_dtr_date, R.id.tv_show_slu_dtr_date, R.id.tv_show_tg_dtr_date).map { text(it) })
+        recreate()
+        assertEquals("甲辰年正月初一", text(R.id.tv_show_lunar_dtr_date))
     }
 
     @Test
