@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+
+import com.cyvozo.xrzsq13.R;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
@@ -74,7 +76,7 @@ public final class ActivityMainBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false so the parent only supplies layout params;
     // attaching is done by hand below.
-    View root = inflater.inflate(2131427382, parent, false);
+    View root = inflater.inflate(R.layout.activity_main, parent, false);
     // When attachToParent is true, parent must be non-null or this call throws.
     if (attachToParent) {
       parent.addView(root);
@@ -87,43 +89,43 @@ public final class ActivityMainBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = 2131231385;
+      id = R.id.iv_tab1;
       ImageView tabIcon1 = rootView.findViewById(id);
       if (tabIcon1 == null) {
         break missingId;
       }
 
-      id = 2131231386;
+      id = R.id.iv_tab2;
       ImageView tabIcon2 = rootView.findViewById(id);
       if (tabIcon2 == null) {
         break missingId;
       }
 
-      id = 2131231387;
+      id = R.id.iv_tab3;
       ImageView tabIcon3 = rootView.findViewById(id);
       if (tabIcon3 == null) {
         break missingId;
       }
 
-      id = 2131231388;
+      id = R.id.iv_tab_text1;
       TextView tabLabel1 = rootView.findViewById(id);
       if (tabLabel1 == null) {
         break missingId;
       }
 
-      id = 2131231389;
+      id = R.id.iv_tab_text2;
       TextView tabLabel2 = rootView.findViewById(id);
       if (tabLabel2 == null) {
         break missingId;
       }
 
-      id = 2131231390;
+      id = R.id.iv_tab_text3;
       TextView tabLabel3 = rootView.findViewById(id);
       if (tabLabel3 == null) {
         break missingId;
       }
 
-      id = 2131232060;
+      id = R.id.ll_bottom;
       LinearLayout tabBar = rootView.findViewById(id);
       if (tabBar == null) {
         break missingId;
@@ -132,25 +134,25 @@ public final class ActivityMainBinding implements ViewBinding {
       // The root is the view used as "main", so no lookup is needed and it cannot be missing.
       LinearLayout main = (LinearLayout) rootView;
 
-      id = 2131232390;
+      id = R.id.tab_back_1;
       FrameLayout pageFrame1 = rootView.findViewById(id);
       if (pageFrame1 == null) {
         break missingId;
       }
 
-      id = 2131232391;
+      id = R.id.tab_back_2;
       FrameLayout pageFrame2 = rootView.findViewById(id);
       if (pageFrame2 == null) {
         break missingId;
       }
 
-      id = 2131232392;
+      id = R.id.tab_back_3;
       FrameLayout pageFrame3 = rootView.findViewById(id);
       if (pageFrame3 == null) {
         break missingId;
       }
 
-      id = 2131232537;
+      id = R.id.viewpager;
       ViewPager2 pager = rootView.findViewById(id);
       if (pager == null) {
         break missingId;

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.cyvozo.xrzsq13.R;
+
 /**
  * Binding for the shop list layout, exposing its single RecyclerView.
  */
@@ -42,7 +44,7 @@ public final class ActivityShoplistBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind sees the new view as the root; attaching is handled
     // separately.
-    View root = inflater.inflate(2131427383, parent, false);
+    View root = inflater.inflate(R.layout.activity_shoplist, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityShoplistBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = 2131232058;
+      id = R.id.listview;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;

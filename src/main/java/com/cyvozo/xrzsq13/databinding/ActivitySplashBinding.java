@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.cyvozo.xrzsq13.R;
+
 /**
  * Binding for the splash layout; every child is checked for presence but only the root is kept.
  */
@@ -43,7 +45,7 @@ public final class ActivitySplashBinding implements ViewBinding {
   public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is deferred so the same bind path runs whether or not a parent is given.
-    View root = inflater.inflate(2131427384, parent, false);
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,13 +57,13 @@ public final class ActivitySplashBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = 2131230739;
+      id = R.id.about_imageV;
       ImageView ivSplash = rootView.findViewById(id);
       if (ivSplash == null) {
         break missingId;
       }
 
-      id = 2131231378;
+      id = R.id.ioebsj;
       LinearLayout contentLayout = rootView.findViewById(id);
       if (contentLayout == null) {
         break missingId;
@@ -70,7 +72,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       // The root stands in as "main", so it is never reported missing.
       LinearLayout main = (LinearLayout) rootView;
 
-      id = 2131232357;
+      id = R.id.splash_container;
       FrameLayout splashAdContainer = rootView.findViewById(id);
       if (splashAdContainer == null) {
         break missingId;

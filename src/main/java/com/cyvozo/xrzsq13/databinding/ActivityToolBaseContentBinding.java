@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.cyvozo.xrzsq13.R;
+
 import com.anythink.nativead.api.ATNativeView;
 
 /**
@@ -43,7 +45,7 @@ public final class ActivityToolBaseContentBinding implements ViewBinding {
   public static ActivityToolBaseContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; the caller's attachToParent choice is applied afterwards.
-    View root = inflater.inflate(2131427385, parent, false);
+    View root = inflater.inflate(R.layout.activity_tool_base_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,13 +57,13 @@ public final class ActivityToolBaseContentBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = 2131231295;
+      id = R.id.fl_container;
       FrameLayout contentRoot = rootView.findViewById(id);
       if (contentRoot == null) {
         break missingId;
       }
 
-      id = 2131232199;
+      id = R.id.navtiveConter;
       ATNativeView natvietop = rootView.findViewById(id);
       if (natvietop == null) {
         break missingId;

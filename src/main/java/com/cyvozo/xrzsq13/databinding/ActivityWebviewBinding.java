@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.cyvozo.xrzsq13.R;
+
 /**
  * Binding for the web view layout; the WebView is required but only the root is stored.
  */
@@ -36,7 +38,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
   public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, then adds to parent only when asked.
-    View root = inflater.inflate(2131427386, parent, false);
+    View root = inflater.inflate(R.layout.activity_webview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +50,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = 2131232557;
+      id = R.id.webshowview;
       WebView serverWebview = rootView.findViewById(id);
       if (serverWebview == null) {
         break missingId;

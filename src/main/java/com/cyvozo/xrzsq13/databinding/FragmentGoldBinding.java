@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.cyvozo.xrzsq13.R;
+
 import com.anythink.nativead.api.ATNativeView;
 
 /**
@@ -104,7 +106,7 @@ public final class FragmentGoldBinding implements ViewBinding {
   public static FragmentGoldBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so bind sees the new view as the root.
-    View root = inflater.inflate(2131427523, parent, false);
+    View root = inflater.inflate(R.layout.fragment_gold, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -120,85 +122,85 @@ public final class FragmentGoldBinding implements ViewBinding {
       // before any missing-view error.
       LinearLayout main = (LinearLayout) rootView;
 
-      id = 2131231316;
+      id = R.id.goldtotleb;
       LinearLayout contentLayout = rootView.findViewById(id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131231328;
+      id = R.id.history1;
       TextView headerText1 = rootView.findViewById(id);
       if (headerText1 == null) {
         break missingId;
       }
 
-      id = 2131231329;
+      id = R.id.history2;
       TextView headerText2 = rootView.findViewById(id);
       if (headerText2 == null) {
         break missingId;
       }
 
-      id = 2131231330;
+      id = R.id.history3;
       TextView headerText3 = rootView.findViewById(id);
       if (headerText3 == null) {
         break missingId;
       }
 
-      id = 2131231331;
+      id = R.id.historybg;
       ScrollView leafCard = rootView.findViewById(id);
       if (leafCard == null) {
         break missingId;
       }
 
-      id = 2131231332;
+      id = R.id.historydate;
       TextView formulaText = rootView.findViewById(id);
       if (formulaText == null) {
         break missingId;
       }
 
-      id = 2131231337;
+      id = R.id.homeGroldhistory;
       LinearLayout leafTree = rootView.findViewById(id);
       if (leafTree == null) {
         break missingId;
       }
 
-      id = 2131231338;
+      id = R.id.homedatetext;
       TextView resultAmount = rootView.findViewById(id);
       if (resultAmount == null) {
         break missingId;
       }
 
-      id = 2131231339;
+      id = R.id.homehistoryMore;
       LinearLayout memoryLeaves = rootView.findViewById(id);
       if (memoryLeaves == null) {
         break missingId;
       }
 
-      id = 2131231340;
+      id = R.id.homeleft;
       ImageView resultIcon = rootView.findViewById(id);
       if (resultIcon == null) {
         break missingId;
       }
 
-      id = 2131231341;
+      id = R.id.homemoney;
       TextView detailText = rootView.findViewById(id);
       if (detailText == null) {
         break missingId;
       }
 
-      id = 2131231342;
+      id = R.id.homeright;
       ImageView detailIcon = rootView.findViewById(id);
       if (detailIcon == null) {
         break missingId;
       }
 
-      id = 2131231343;
+      id = R.id.homeseatch;
       ConstraintLayout amountLayout = rootView.findViewById(id);
       if (amountLayout == null) {
         break missingId;
       }
 
-      id = 2131231344;
+      id = R.id.homeshowtext;
       TextView amountText = rootView.findViewById(id);
       if (amountText == null) {
         break missingId;
@@ -206,7 +208,7 @@ public final class FragmentGoldBinding implements ViewBinding {
 
       // Uses the same id as the native view in the tool base and mine layouts, so all three share
       // one view name.
-      id = 2131232199;
+      id = R.id.navtiveConter;
       ATNativeView natvieBottom = rootView.findViewById(id);
       if (natvieBottom == null) {
         break missingId;

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.cyvozo.xrzsq13.R;
+
 import com.anythink.nativead.api.ATNativeView;
 
 /**
@@ -56,7 +58,7 @@ public final class FragmentMineBinding implements ViewBinding {
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; a true attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131427531, parent, false);
+    View root = inflater.inflate(R.layout.fragment_mine, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +72,19 @@ public final class FragmentMineBinding implements ViewBinding {
     missingId: {
       LinearLayout main = (LinearLayout) rootView;
 
-      id = 2131232145;
+      id = R.id.mine_item1;
       LinearLayout menuCard2 = rootView.findViewById(id);
       if (menuCard2 == null) {
         break missingId;
       }
 
-      id = 2131232146;
+      id = R.id.mine_item2;
       LinearLayout menuCard3 = rootView.findViewById(id);
       if (menuCard3 == null) {
         break missingId;
       }
 
-      id = 2131232147;
+      id = R.id.mine_item3;
       LinearLayout menuCard4 = rootView.findViewById(id);
       if (menuCard4 == null) {
         break missingId;
@@ -90,19 +92,19 @@ public final class FragmentMineBinding implements ViewBinding {
 
       // menuCard5 is required even though the binding does not keep it, so removing it from the
       // layout still breaks bind.
-      id = 2131232148;
+      id = R.id.minebgone;
       LinearLayout menuCard5 = rootView.findViewById(id);
       if (menuCard5 == null) {
         break missingId;
       }
 
-      id = 2131232150;
+      id = R.id.minetoptitle;
       TextView menuText = rootView.findViewById(id);
       if (menuText == null) {
         break missingId;
       }
 
-      id = 2131232199;
+      id = R.id.navtiveConter;
       ATNativeView adContainer = rootView.findViewById(id);
       if (adContainer == null) {
         break missingId;

@@ -3,11 +3,12 @@ package com.cyvozo.xrzsq13.gkzafi8;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.cyvozo.xrzsq13.R;
+
 public class Waxyha0Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is chosen by a raw resource id, so it is tied to this build's resource table.
-        setContentView(2131427561);
+        setContentView(R.layout.goldnew_com_cyvozo_xrzsq13_gkzafi8_activity_waxyha0);
     }
 }

@@ -3,11 +3,12 @@ package com.cyvozo.xrzsq13.lnqmsj9;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.cyvozo.xrzsq13.R;
+
 public class Zocrua0Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is chosen by a raw resource id, so it is tied to this build's resource table.
-        setContentView(2131427563);
+        setContentView(R.layout.goldnew_com_cyvozo_xrzsq13_lnqmsj9_activity_zocrua0);
     }
 }
