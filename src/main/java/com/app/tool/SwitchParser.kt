@@ -15,9 +15,8 @@ object SwitchParser {
 
     // Finds the first switch whose id starts with "<key>_" and returns the "|"-separated values after its last "_".
     fun findSwitchParts(key: String, activity: Activity): List<String>? {
-        val switchDate: SwitchDateBean? = findSwitch(key, activity)
         // Example: id "ad_1|2" with key "ad" gives ["1", "2"]. Returns null when no id matches or
         // the application context is not a GoldApp.
-        return switchDate?.switchIden?.split("_")?.last()?.split("|")
+        return findSwitch(key, activity)?.switchIden?.split("_")?.last()?.split("|")
     }
 }

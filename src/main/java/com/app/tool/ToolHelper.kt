@@ -58,13 +58,13 @@ object ToolHelper {
         return result
     }
 
-    fun isSplashAgreed(objc: Any): Boolean {
-        val sharedPreferences = getRecentPrefs(objc) ?: return false
+    fun isSplashAgreed(context: Any): Boolean {
+        val sharedPreferences = getRecentPrefs(context) ?: return false
         return sharedPreferences.getInt("splahAgree", 0) == 1
     }
 
-    fun setSplashAgreed(objc: Any) {
-        val sharedPreferences = getRecentPrefs(objc) ?: return
+    fun setSplashAgreed(context: Any) {
+        val sharedPreferences = getRecentPrefs(context) ?: return
         // Skips the write when the flag is already set.
         if (sharedPreferences.getInt("splahAgree", 0) == 1) return
         sharedPreferences.edit().putInt("splahAgree", 1).apply {
@@ -72,12 +72,12 @@ object ToolHelper {
         }
     }
 
-    fun getRecentPrefs(objc: Any): SharedPreferences? {
+    fun getRecentPrefs(context: Any): SharedPreferences? {
         var sharedPreferences: SharedPreferences? = null
         // An Activity is also a Context, so both checks open the same "recent" file. Any other
         // object yields null.
-        if (objc is Context) sharedPreferences = objc.getSharedPreferences("recent", Context.MODE_PRIVATE)
-        if (objc is Activity) sharedPreferences = objc.getSharedPreferences("recent", Context.MODE_PRIVATE)
+        if (context is Context) sharedPreferences = context.getSharedPreferences("recent", Context.MODE_PRIVATE)
+        if (context is Activity) sharedPreferences = context.getSharedPreferences("recent", Context.MODE_PRIVATE)
         return sharedPreferences
     }
 
@@ -92,8 +92,8 @@ object ToolHelper {
     }
 
     // Sends the register request in the background until it has succeeded once.
-    fun registerUserOnce(objc: Any) {
-        val sharedPreferences = getRecentPrefs(objc)
+    fun registerUserOnce(context: Any) {
+        val sharedPreferences = getRecentPrefs(context)
         // A null prefs also counts as unregistered, so without a Context the request is sent on
         // every call.
         val needs = sharedPreferences?.getInt("userRegist", 0) == 0 || sharedPreferences == null

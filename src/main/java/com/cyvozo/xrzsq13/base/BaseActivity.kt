@@ -60,7 +60,7 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), CustomAdapt{
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
-            window.statusBarColor = Color.parseColor("#00000000") // 完全透明
+            window.statusBarColor = Color.TRANSPARENT // 完全透明
         }
     }
 
@@ -68,7 +68,7 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), CustomAdapt{
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
-            window.statusBarColor = Color.parseColor("#FFFFFF")
+            window.statusBarColor = Color.WHITE
             // 设置黑色文字图标（如果背景是浅色）
             window.decorView.systemUiVisibility =View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         }

@@ -3,7 +3,7 @@ package com.cyvozo.xrzsq13.base
 import android.app.Application
 
 open class CustomApp : Application() {
-    var foreground: Boolean = false
+    var startedBefore: Boolean = false
 
     override fun onCreate() {
         super.onCreate()

@@ -42,15 +42,15 @@ class HotSplashLifecycle(app: CustomApp) : Application.ActivityLifecycleCallback
 
     class SplashDismissHandler(private val splashAdManager: SplashAdManager) : SplashDismissCallback {
         /**
-         * Clears the presenter when the splash is dismissed, so the manager stops holding this
+         * Clears dismissCallback when the splash is dismissed, so the manager stops holding this
          * handler.
          */
         override fun onSplashDismissed() {
-            splashAdManager.presenter = null
+            splashAdManager.dismissCallback = null
         }
     }
 
-    override fun onActivityCreated(p1: Activity, p2: Bundle?) {
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
     }
 
     override fun onActivityStarted(activity: Activity) {
@@ -60,7 +60,7 @@ class HotSplashLifecycle(app: CustomApp) : Application.ActivityLifecycleCallback
 
         if (startedCount == 1) {
             // Back in the foreground: show the hot splash once the configured number of seconds has passed
-            if (appInstance.foreground) {
+            if (appInstance.startedBefore) {
                 // No stop time has been recorded yet, so there is no interval to measure and no
                 // splash is shown.
                 if (SplashTimeStore.lastStopTime <= 0) return;
@@ -73,7 +73,7 @@ class HotSplashLifecycle(app: CustomApp) : Application.ActivityLifecycleCallback
             } else {
                 // The first start after launch only sets the flag. The cold start never shows a
                 // hot splash.
-                appInstance.foreground = true;
+                appInstance.startedBefore = true;
             }
 
         }
@@ -93,14 +93,14 @@ class HotSplashLifecycle(app: CustomApp) : Application.ActivityLifecycleCallback
 
         val splashAdManager = SplashAdManager.instance
         splashAdManager.listener = SplashNavigator(activity)
-        splashAdManager.presenter = SplashDismissHandler(splashAdManager)
+        splashAdManager.dismissCallback = SplashDismissHandler(splashAdManager)
         splashAdManager.loadSplash(activity)
     }
 
-    override fun onActivityResumed(p1: Activity) {
+    override fun onActivityResumed(activity: Activity) {
     }
 
-    override fun onActivityPaused(p1: Activity) {
+    override fun onActivityPaused(activity: Activity) {
     }
 
     override fun onActivityStopped(activity: Activity) {
@@ -112,10 +112,10 @@ class HotSplashLifecycle(app: CustomApp) : Application.ActivityLifecycleCallback
         }
     }
 
-    override fun onActivitySaveInstanceState(p1: Activity, p2: Bundle) {
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
     }
 
-    override fun onActivityDestroyed(p1: Activity) {
+    override fun onActivityDestroyed(activity: Activity) {
     }
 
 }

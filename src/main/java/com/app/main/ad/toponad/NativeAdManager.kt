@@ -32,14 +32,8 @@ class NativeAdManager {
         // width.
         map["key_width"] = ScreenUtil.getScreenWidth(activity)
         map["gdtad_height"] = ViewGroup.LayoutParams.WRAP_CONTENT
-        val loader = nativeLoader
-        if (loader != null) {
-            loader.setLocalExtra(map)
-        }
-        val loader1 = nativeLoader
-        if (loader1 != null) {
-            loader1.makeAdRequest()
-        }
+        nativeLoader?.setLocalExtra(map)
+        nativeLoader?.makeAdRequest()
     }
 
     /**

@@ -19,7 +19,7 @@ class SplashAdManager {
     private var splashAd: ATSplashAd? = null
     var callback: AdCallback? = null
     var listener: SplashAdCallback? = null
-    var presenter: SplashDismissCallback? = null
+    var dismissCallback: SplashDismissCallback? = null
 
     fun showSplash(activity: Activity, container: ViewGroup?) {
         // Showing runs on the main thread because it touches views; the container is made visible
@@ -74,7 +74,7 @@ class SplashAdManager {
     }
 
     fun dismiss() {
-        presenter?.onSplashDismissed()
+        dismissCallback?.onSplashDismissed()
     }
 
     fun showNow(activity: Activity, container: ViewGroup?) {

@@ -82,12 +82,12 @@ class SplashAdManager2 private constructor() {
             }
             // Read into a local so the null and ready checks work on one value even if the field
             // is replaced meanwhile.
-            val splashAd1 = splashAd
-            if (splashAd1 != null) {
-                if (splashAd1.isAdReady()) {
+            val ad = splashAd
+            if (ad != null) {
+                if (ad.isAdReady()) {
                     // A preloaded ad has no listener yet, so it is attached before showing or
                     // dismiss and failure would never reach the callback.
-                    splashAd1.setAdListener(listener)
+                    ad.setAdListener(listener)
                     showSplashAd(context as Activity, viewGroup)
                 } else {
                     // An ad that exists but is not ready is replaced, not waited for; the new load
