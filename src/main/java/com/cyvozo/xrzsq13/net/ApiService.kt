@@ -33,7 +33,7 @@ interface ApiService {
     fun validAppRequest(@Body requestBody: Map<String, Any?>): Call<PlotBean?>?
 
     @POST("api/feedback/add")
-    fun feedBacxRequest(@Body requestBody: Map<String, Any?>): Call<PlotBean?>?
+    fun feedBackRequest(@Body requestBody: Map<String, Any?>): Call<PlotBean?>?
 
     @Headers(
         "User-Agent: Apifox/1.0.0 (https://apifox.com)",
@@ -48,7 +48,7 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("home/huilv/ajax")
-    fun exhangeMoneyRequest(@Field("from") from: String?, @Field("to") to: String?, @Field("money") money: String?): Call<MoneyBean?>?
+    fun exchangeMoneyRequest(@Field("from") from: String?, @Field("to") to: String?, @Field("money") money: String?): Call<MoneyBean?>?
 
 
     @GET("2145-1?appKey=YOUR_APP_KEY")

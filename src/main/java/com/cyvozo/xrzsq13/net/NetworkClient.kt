@@ -24,7 +24,7 @@ class NetworkClient {
     private val apiService = ServiceCreator.create(ApiService::class.java)
 
     //身份证接口服务
-    private val IDCardService = ServiceIDCardCreator.create(ApiService::class.java)
+    private val dataApiService = ServiceIDCardCreator.create(ApiService::class.java)
 
     //其他接口服务
     private val apiOtherService = ServiceOtherCreator.create(ApiService::class.java)
@@ -49,11 +49,11 @@ class NetworkClient {
     }
 
     //服务器配置信息
-    suspend fun appSwitctInfoListrequest(): PlotBean = apiService.getOpenInfoListRequest().await()
+    suspend fun appSwitchInfoListRequest(): PlotBean = apiService.getOpenInfoListRequest().await()
 
     //反馈信息提交
     suspend fun feedBackRequest(remark: String): PlotBean =
-        apiService.feedBacxRequest(
+        apiService.feedBackRequest(
             mapOf(
                 "appId" to "com.ssjjrz234cd5ybrj.xrzsq13",
                 "deviceId" to (AdGate.adTag ?: ""),
@@ -76,27 +76,27 @@ class NetworkClient {
         ).await()
 
     //上传次数信息提交
-    suspend fun uploadDataRequest(data: Int): PlotBean =
+    suspend fun uploadDataRequest(adCount: Int): PlotBean =
         apiService.uploadDataRequest(
             mapOf(
                 "appId" to "com.ssjjrz234cd5ybrj.xrzsq13",
                 "registerChannel" to "xiaomi",
                 "lastTime" to SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date()),
                 "deviceId" to (AdGate.adTag ?: "ceshiabc"),
-                "adCount" to data
+                "adCount" to adCount
             )
         ).await()
 
     //金价列表
-    suspend fun GoldShopListRequest(): GoldListBean = IDCardService.GoldShopListApiRequest().await()
+    suspend fun GoldShopListRequest(): GoldListBean = dataApiService.GoldShopListApiRequest().await()
 
     //金价详情
-    suspend fun GoldShopPriceRequest(code: String): GoldShopDataBean =
-        IDCardService.GoldShopPriceApiRequest(code).await()
+    suspend fun GoldShopPriceRequest(shopId: String): GoldShopDataBean =
+        dataApiService.GoldShopPriceApiRequest(shopId).await()
 
     //历史上的今天
     suspend fun appHistoryTodayRequest(): HistoryDayResponseBean =
-        IDCardService.HistoryTodayApiRequest("1").await()
+        dataApiService.HistoryTodayApiRequest("1").await()
 
 
     suspend fun appExchangeMoneyRequest(
@@ -104,7 +104,7 @@ class NetworkClient {
         toCode: String,
         moneyNum: String
     ): MoneyBean =
-        apiOtherService.exhangeMoneyRequest(fromCode, toCode, moneyNum).await()
+        apiOtherService.exchangeMoneyRequest(fromCode, toCode, moneyNum).await()
 
     suspend fun validAppRequest(): PlotBean =
         apiService.validAppRequest(

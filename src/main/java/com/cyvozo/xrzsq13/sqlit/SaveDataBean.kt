@@ -20,15 +20,14 @@ object SaveDataBean {
 }
 //----------------------SQL---------------------------------
 fun GoldSaveAddSqlite(data: GoldSaveqliteBean, complete: (Boolean) -> Unit) {
-    val goldData = SaveDataBean.goldData
     try {
         //获取到GoldSaveqliteBean.class对应的Dao
         val dao: Dao<GoldSaveqliteBean, Int> = SaveDataBean.goldData!!.getDao(
             GoldSaveqliteBean::class.java)
         //插入数据便捷办法
-        val _result = dao.create(data)
+        val createdRows = dao.create(data)
         //最简单的失败成功
-        complete(_result > 0)
+        complete(createdRows > 0)
     } catch (e: SQLException) {
         // Only SQLException reaches the callback; other exceptions propagate to the caller.
         complete(false)
@@ -43,10 +42,10 @@ fun GoldSaveDeleteAll(complete: (Boolean) -> Unit) {
         val dao: Dao<GoldSaveqliteBean, Int> = goldData.getDao(
             GoldSaveqliteBean::class.java)
         //删除全部数据
-        val _result = dao.deleteBuilder().delete()
+        val deletedRows = dao.deleteBuilder().delete()
         // Deleting from an empty table returns 0, so this reports false even though nothing
         // failed.
-        complete(_result > 0)
+        complete(deletedRows > 0)
     } catch (e: SQLException) {
         complete(false)
     }
@@ -70,7 +69,7 @@ fun GoldSaveLookSqlite(complete: (List<GoldSaveqliteBean>) -> Unit) {
 
         // Newest first because ascending is false; an empty table gives an empty list, not an
         // error.
-        complete(queryBuilder.query() as List<GoldSaveqliteBean>)
+        complete(queryBuilder.query())
     } catch (e: SQLException) {
         complete(emptyList())
     }

@@ -46,7 +46,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         RewardVideoManager.instance.init(this)
         CoroutineScope(Dispatchers.Main).launch {
             try {
-                (application as GoldApp).switchDateList = NetworkClient.getInstance().appSwitctInfoListrequest().data
+                (application as GoldApp).switchDateList = NetworkClient.getInstance().appSwitchInfoListRequest().data
             } catch (e: Exception) {
                 // The server is down: no switch is on, so no splash ad.
             }

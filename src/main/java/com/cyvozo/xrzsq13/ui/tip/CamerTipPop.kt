@@ -21,20 +21,20 @@ class CamerTipPop(context: Context) : CenterPopupView(context) {
         // Only type 0 to 3 set a message. Any other value leaves tv_tip with the text from
         // R.layout.pop_tip.
         if (type == 0) {
-            val usernmae = findViewById<TextView>(R.id.tv_tip)
-            usernmae.text = "打开量角器功能拍照需要相机权限，请授予相机权限"
+            val tipText = findViewById<TextView>(R.id.tv_tip)
+            tipText.text = "打开量角器功能拍照需要相机权限，请授予相机权限"
         }
         if (type == 1) {
-            val usernmae = findViewById<TextView>(R.id.tv_tip)
-            usernmae.text = "获取分贝检测数值功能需要录音权限，请授予麦克风录音权限"
+            val tipText = findViewById<TextView>(R.id.tv_tip)
+            tipText.text = "获取分贝检测数值功能需要录音权限，请授予麦克风录音权限"
         }
         if (type == 2) {
-            val usernmae = findViewById<TextView>(R.id.tv_tip)
-            usernmae.text = "获取定位省份地址获取油价需要定位权限，请授予定位权限"
+            val tipText = findViewById<TextView>(R.id.tv_tip)
+            tipText.text = "获取定位省份地址获取油价需要定位权限，请授予定位权限"
         }
         if (type == 3) {
-            val usernmae = findViewById<TextView>(R.id.tv_tip)
-            usernmae.text = "获取定位经纬度数值需要定位权限，请授予定位权限"
+            val tipText = findViewById<TextView>(R.id.tv_tip)
+            tipText.text = "获取定位经纬度数值需要定位权限，请授予定位权限"
         }
     }
 
