@@ -199,8 +199,7 @@ class GoldFragment :  BaseFragment<FragmentGoldBinding>(){
                     // A fragment that has left its activity meanwhile shows nothing.
                     if (!isAdded) return@launch
                     if (bean.requestSucess) {
-                        val data = bean.showapi_res_body!!.data!!
-                        updateGoldShops(data)
+                        updateGoldShops(bean.showapi_res_body!!.data!!)
                     } else {
                         showToast(requireActivity(), "请求失败，请重试")
                     }
@@ -275,7 +274,7 @@ class GoldFragment :  BaseFragment<FragmentGoldBinding>(){
         binding.detailText.text = data.showapi_res_body!!.goldPrice
         ++priceLoadCount
         // 开关值为每切换几次展示一次，为 0 时按 1 处理
-        val intervalSecond = (AdGate.getSwitchValue(requireActivity(),"insert_homechange").toInt()).let {
+        val adInterval = (AdGate.getSwitchValue(requireActivity(),"insert_homechange").toInt()).let {
             if (!it.equals(0)){
                 it
             }else{
@@ -285,7 +284,7 @@ class GoldFragment :  BaseFragment<FragmentGoldBinding>(){
         // priceLoadCount starts at -1, so the first price shown brings it to 0 and never triggers
         // the ad; with an interval of 3, ads show on the 3rd, 6th, 9th switch after that.
         if (priceLoadCount > 0){
-            if(priceLoadCount%intervalSecond==0){
+            if(priceLoadCount%adInterval==0){
                 AdGate.showAdIfAllowed("insert_homechange",requireActivity())
             }
         }

@@ -79,7 +79,7 @@ class GoldSearchActivity : BaseActivity<ActivityGoldsearchBinding>() {
     // Query real-time gold price for a shop id; use in-memory cache when available.
     fun loadPrice(idStr: String) {
         // An empty id or the "-1" id never triggers a price query.
-        if (idStr.isEmpty() == true) return
+        if (idStr.isEmpty()) return
         if (idStr == "-1") return
 
         // A cached entry is shown straight away with no request. A key mapped to null falls
@@ -157,9 +157,8 @@ class GoldSearchActivity : BaseActivity<ActivityGoldsearchBinding>() {
         // Only requestCode and data are checked; resultCode is ignored. The returned shop arrives
         // as Gson JSON under "goldshop".
         if ((requestCode == 1 && data != null)) {
-            val stringExtra = data.getStringExtra("goldshop")
-            val goldShopBean = Gson().fromJson(stringExtra, GoldShopBean::class.java)
-            selectedShop = goldShopBean
+            val shopJson = data.getStringExtra("goldshop")
+            selectedShop = Gson().fromJson(shopJson, GoldShopBean::class.java)
             // Clears the old shop's price until a new query is made.
             binding.priceText.setText("0.00")
             showBrand()

@@ -57,7 +57,7 @@ class PickerAdapter(
         val textView: TextView
 
         init {
-            textView = itemView.findViewById<View>(R.id.text_view) as TextView
+            textView = itemView.findViewById<TextView>(R.id.text_view)
         }
     }
 }

@@ -59,8 +59,8 @@ class GoldSearchListActivity  : BaseActivity<ActivityGoldsearchlistBinding>() {
         binding.recyclerView.layoutManager = layoutManager
     }
     fun loadData (){
-        GoldSaveLookSqlite {  res ->
-            showList(res)
+        GoldSaveLookSqlite {  records ->
+            showList(records)
         }
     }
     /**
@@ -84,13 +84,13 @@ class GoldSearchListActivity  : BaseActivity<ActivityGoldsearchlistBinding>() {
         binding.recyclerView.adapter?.notifyDataSetChanged()
     }
     private fun confirmDeleteAll(view:View){
-        lateinit var delectTip:BasePopupView
+        lateinit var deleteTip:BasePopupView
         // Deletion happens only when the user confirms; on failure the list is left as is and a
         // toast asks to retry, on success it reloads.
-        delectTip   =  DeletTipFragment(this,object :GoldListListener{
+        deleteTip   =  DeletTipFragment(this,object :GoldListListener{
                 override fun onItemPicked() {
-                    GoldSaveDeleteAll { res ->
-                        if(!res){
+                    GoldSaveDeleteAll { success ->
+                        if(!success){
                             showToast(this@GoldSearchListActivity,"清空失败，请重试")
                         } else {
                             loadData()
@@ -103,8 +103,8 @@ class GoldSearchListActivity  : BaseActivity<ActivityGoldsearchlistBinding>() {
         val builder = XPopup.Builder(this)
         builder.dismissOnTouchOutside(false)
         builder.dismissOnBackPressed(false)
-        builder.asCustom(delectTip)
-        delectTip.show()
+        builder.asCustom(deleteTip)
+        deleteTip.show()
     }
     private fun listItemClick(i: Int, goldSaveqliteBean: GoldSaveqliteBean) {
     }

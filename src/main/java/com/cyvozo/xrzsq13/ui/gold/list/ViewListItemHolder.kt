@@ -16,8 +16,7 @@ class ViewListItemHolder (showView: View) : RecyclerView.ViewHolder(showView) {
         fun bind (itemData: GoldSaveqliteBean,i:Int) {
             // Template wraps the date so a null value shows as the text "null" rather than
             // failing.
-            val newBool = "${itemData.addDateStr}"
-            dateView.text =   newBool
+            dateView.text = "${itemData.addDateStr}"
 
             moneyView.text  = itemData.money
             brandView.text = itemData.brand

@@ -28,17 +28,15 @@ class GoldShopListActivity : BaseActivity<ActivityShoplistBinding>() {
     setTitleText("选择金店")
 
     showListView()
-
-    val sourceIdx = intent.getIntExtra("home", 0)
   }
 
   fun showListView() {
-    val testItems = ToolHelper.goldShops
+    val shops = ToolHelper.goldShops
 
     val columns = 1
     val layoutManager = GridLayoutManager(this, columns)
 
-    val adapter = PickerAdapter(testItems, ::listItemClick)
+    val adapter = PickerAdapter(shops, ::listItemClick)
     
     layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
       override fun getSpanSize(position: Int): Int {

@@ -42,12 +42,12 @@ class HistoryToDayListActivity : BaseActivity<ActivityHistorytodaylistBinding>()
   }
 
   fun showListView() {
-    val testItems = ToolHelper.historyDays
+    val historyDays = ToolHelper.historyDays
 
     val columns = 1
     val layoutManager = GridLayoutManager(this, columns)
 
-    val adapter = HistoryTodayListAdapter(testItems, this, ::listItemClick)
+    val adapter = HistoryTodayListAdapter(historyDays, this, ::listItemClick)
     
     // With one column a span size of 1 already fills the row, so every item takes the full width.
     layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {

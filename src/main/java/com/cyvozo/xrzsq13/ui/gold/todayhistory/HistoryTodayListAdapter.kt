@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvozo.xrzsq13.R
 import com.cyvozo.xrzsq13.net.HistoryDayBean
-import kotlin.reflect.KFunction
 
 /**
  * Binds HistoryDayBean rows; the activity is passed to each holder so images load against its
@@ -17,15 +16,15 @@ class HistoryTodayListAdapter(
   val activity : Activity) : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
 {
   private var items: List<HistoryDayBean> = list
-  private var itemOnClick: KFunction<Unit>? = null
+  private var itemOnClick: ((Int, HistoryDayBean) -> Unit)? = null
 
   /**
    * Only this constructor sets the click callback; with the primary one itemOnClick stays null and
    * taps do nothing.
    */
-  constructor(array: List<HistoryDayBean>, activity: Activity, itemOnCLick: KFunction<Unit>) : this(array, activity) {
+  constructor(array: List<HistoryDayBean>, activity: Activity, onItemClick: (Int, HistoryDayBean) -> Unit) : this(array, activity) {
     items = array
-    itemOnClick = itemOnCLick
+    itemOnClick = onItemClick
   }
 
   override fun getItemCount() = items.size
@@ -42,7 +41,7 @@ class HistoryTodayListAdapter(
     // row a recycled view now shows.
     itemHolder.itemView.setOnClickListener {
       if (itemOnClick != null) {
-        (itemOnClick as (Int, HistoryDayBean) -> Unit).invoke(position, items[position])
+        itemOnClick!!.invoke(position, items[position])
       }
     }
   }
