@@ -19,7 +19,7 @@ import com.cyvozo.xrzsq13.databinding.ActivityToolBaseContentBinding
  * 这个是工具内容的展示页面
  * */
 class ToolContentShowActivity : BaseActivity<ActivityToolBaseContentBinding>() {
-    private fun getDisplayMetrics2(context: Context): DisplayMetrics {
+    private fun getDisplayMetrics(context: Context): DisplayMetrics {
         // Get the Resources object
         val resources: Resources = context.resources
 
@@ -37,7 +37,7 @@ class ToolContentShowActivity : BaseActivity<ActivityToolBaseContentBinding>() {
         if (!fragment.isAdded) {
             val transaction = fm.beginTransaction()
             // The class name doubles as the fragment tag.
-            transaction.replace(R.id.toodetail_container, fragment,fullClassName.toString()) // Replace the container view with the fragment
+            transaction.replace(R.id.toodetail_container, fragment,fullClassName) // Replace the container view with the fragment
             transaction.commit()  // Commit the transaction
         }
 
@@ -62,14 +62,14 @@ class ToolContentShowActivity : BaseActivity<ActivityToolBaseContentBinding>() {
             val top = location[1]
             val bottom = top + v.height
 
-            val dm: DisplayMetrics =   getDisplayMetrics2(this)
-            val width = minOf(left + v.width, dm.widthPixels)
+            val dm: DisplayMetrics =   getDisplayMetrics(this)
+            val right = minOf(left + v.width, dm.widthPixels)
 
 
             // Bounds are strict, and the right edge is the field's. For example, with the field at
             // left 40, top 300, width 600, height 100: (500, 350) is inside, (1000, 350) is
             // outside, and (40, 350) is outside.
-            return !(ev.x > left && ev.x < width && ev.y > top && ev.y < bottom)
+            return !(ev.x > left && ev.x < right && ev.y > top && ev.y < bottom)
         }
         return false // 不是EditText则不收起键盘
     }

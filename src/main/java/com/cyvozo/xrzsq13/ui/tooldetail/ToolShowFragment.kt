@@ -31,11 +31,11 @@ class ToolShowFragment : Fragment() {
         recyclerView = v.findViewById(R.id.id_toolshow_gridview)
 
         //添加子项模型数据
-        val itemTest = ToolCatalog.buildToolList(requireActivity())
+        val toolList = ToolCatalog.buildToolList(requireActivity())
         // items is cleared first, so a view created again lists the catalog once.
         items.clear()
-        if (itemTest.isNotEmpty())
-            items.addAll(itemTest)
+        if (toolList.isNotEmpty())
+            items.addAll(toolList)
 
 
         // 创建 GridLayoutManager

@@ -6,21 +6,19 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvozo.xrzsq13.R
 import com.cyvozo.xrzsq13.ui.tooldetail.ToolShowItemBean
-import kotlin.reflect.KFunction
 
 class ListAdapter(list : List<Any>
     ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var items : List<Any> = list
     /**
-     * Optional callback; it is cast to (Int, ToolShowItemBean) -> Unit when called, so it must
-     * take exactly those parameters.
+     * Optional callback; it is called with the clicked position and its ToolShowItemBean.
      */
-    private var itemClickAction: KFunction<Unit>? = null
+    private var itemClickAction: ((Int, ToolShowItemBean) -> Unit)? = null
 
-    constructor(array: List<Any>, itemOnCLick: KFunction<Unit>) : this(array) {
+    constructor(array: List<Any>, itemOnClick: (Int, ToolShowItemBean) -> Unit) : this(array) {
         items = array
-        itemClickAction = itemOnCLick
+        itemClickAction = itemOnClick
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -56,7 +54,6 @@ class ListAdapter(list : List<Any>
     }
     private fun onItemClick(position:Int , itemView: View){
         itemClickAction?.let {
-            it as (Int, ToolShowItemBean) ->Unit
             // Read from items again by position, which assumes the list has not changed since
             // bind.
             val data = items.get(position)

@@ -42,7 +42,7 @@ open class ToolShowContentBaseFragment : com.cyvozo.xrzsq13.base.BaseFragment<Fr
         val activity = requireActivity()
 
         if (activity is ToolContentShowActivity) {
-            (activity as ToolContentShowActivity).onContentHidden()
+            activity.onContentHidden()
         }
 
         // The four animations map to enter, exit, pop-enter and pop-exit, so going back slides the
@@ -79,14 +79,14 @@ open class ToolShowContentBaseFragment : com.cyvozo.xrzsq13.base.BaseFragment<Fr
 
         if(requireActivity() is ToolContentShowActivity){
 
-            var re = requireActivity() as ToolContentShowActivity
+            var toolActivity = requireActivity() as ToolContentShowActivity
 
             // The 200 ms delay lets the commit and enter animation begin before the activity is
             // told the result is on screen.
             CoroutineScope(Dispatchers.Main).launch {
                 delay(200)
 
-                re.onResultDisplayed()
+                toolActivity.onResultDisplayed()
 
             }
 
@@ -132,8 +132,8 @@ open class ToolShowContentBaseFragment : com.cyvozo.xrzsq13.base.BaseFragment<Fr
         super.onPause()
         val activity = requireActivity()
         if (activity is ToolContentShowActivity) {
-            (activity as ToolContentShowActivity).onContentHidden()
-            (activity as ToolContentShowActivity).onContentPaused()
+            activity.onContentHidden()
+            activity.onContentPaused()
         }
 
     }

@@ -10,19 +10,19 @@ import java.io.InputStreamReader
  * parse failures propagate to the caller.
  */
 fun readAllWorldAreaCode(activity: Activity) : List<AreaPDataBean> {
-    val fr = BufferedReader(InputStreamReader(activity.resources.assets.open("Marks.json")))
+    val reader = BufferedReader(InputStreamReader(activity.resources.assets.open("Marks.json")))
     val sb = StringBuilder()
     // readLine strips line breaks, so the lines are joined with no separator. This only matters if
     // a line break falls inside a JSON string.
     while (true){
-        val s = fr.readLine()
-        if (s != null)
-            sb.append(s)
+        val line = reader.readLine()
+        if (line != null)
+            sb.append(line)
         else
             break
     }
     // Not reached if readLine throws, which leaves the stream open.
-    fr.close()
+    reader.close()
     val gson = Gson()
     val array: Array<AreaPDataBean> = gson.fromJson(sb.toString(), Array<AreaPDataBean>::class.java)
     return array.toList()

@@ -20,7 +20,7 @@ fun getMap(jsonString: String?): HashMap<String, Any>? {
         val valueMap = HashMap<String, Any>()
         while (keys.hasNext()) {
             val key = keys.next()
-            val value = jsonObject.get(key) as Any
+            val value = jsonObject.get(key)
             valueMap[key] = value
         }
         valueMap
@@ -62,14 +62,14 @@ fun readInsuranceDataCode(activity: Activity): Map<String,WXDateBear> {
     bufferedReader.close()
     val jsonString = stringBuilder.toString()
     // Each top-level key is an area code mapped to its insure and fund data.
-    val oo = getMap(jsonString)
+    val jsonMap = getMap(jsonString)
     val hashMap = HashMap<String,WXDateBear>()
-    if(oo != null){
-        for (it in oo.keys){
+    if(jsonMap != null){
+        for (code in jsonMap.keys){
             // JSONObject.toString gives JSON text again, which Gson parses into WXDateBear.
-            val jsonStr = oo[it].toString()
-            val firstResult: WXDateBear = Gson().fromJson(jsonStr, WXDateBear::class.java)
-            hashMap[it] = firstResult
+            val jsonStr = jsonMap[code].toString()
+            val areaData: WXDateBear = Gson().fromJson(jsonStr, WXDateBear::class.java)
+            hashMap[code] = areaData
         }
     }
     // Empty when the file fails to parse.

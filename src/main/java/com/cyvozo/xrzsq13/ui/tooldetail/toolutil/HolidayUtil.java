@@ -16,30 +16,30 @@ public final class HolidayUtil {
     public static final List<String>getHolidayDates() {
         // A new list is built on every call, so callers may change it without affecting later
         // calls. Dates are listed in ascending order, and only 2023 to 2025 are covered.
-        List<String> holiday = new ArrayList<>();
-        holiday.add("2023-01-28");
-        holiday.add("2023-01-29");
-        holiday.add("2023-04-23");
-        holiday.add("2023-05-06");
-        holiday.add("2023-06-25");
-        holiday.add("2023-10-07");
-        holiday.add("2023-10-08");
+        List<String> workDates = new ArrayList<>();
+        workDates.add("2023-01-28");
+        workDates.add("2023-01-29");
+        workDates.add("2023-04-23");
+        workDates.add("2023-05-06");
+        workDates.add("2023-06-25");
+        workDates.add("2023-10-07");
+        workDates.add("2023-10-08");
 
-        holiday.add("2024-02-04");
-        holiday.add("2024-02-18");
-        holiday.add("2024-04-07");
-        holiday.add("2024-04-28");
-        holiday.add("2024-05-11");
-        holiday.add("2024-09-14");
-        holiday.add("2024-09-29");
-        holiday.add("2024-10-12");
+        workDates.add("2024-02-04");
+        workDates.add("2024-02-18");
+        workDates.add("2024-04-07");
+        workDates.add("2024-04-28");
+        workDates.add("2024-05-11");
+        workDates.add("2024-09-14");
+        workDates.add("2024-09-29");
+        workDates.add("2024-10-12");
 
-        holiday.add("2025-01-26");
-        holiday.add("2025-02-08");
-        holiday.add("2025-04-27");
-        holiday.add("2025-09-28");
-        holiday.add("2025-10-11");
-        return holiday;
+        workDates.add("2025-01-26");
+        workDates.add("2025-02-08");
+        workDates.add("2025-04-27");
+        workDates.add("2025-09-28");
+        workDates.add("2025-10-11");
+        return workDates;
     }
 
     /**

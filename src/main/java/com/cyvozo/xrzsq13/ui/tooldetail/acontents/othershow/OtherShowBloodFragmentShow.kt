@@ -127,12 +127,12 @@ class OtherShowBloodFragmentShow : ToolShowContentBaseFragment() {
         view.findViewById<LinearLayout>(R.id.lilResult).visibility = View.VISIBLE
         // Removes the suffix character in the same way as the picker does. The result is a
         // CharSequence compared by == against strings.
-        val sMother =
+        val sFather =
             fatherBloodText?.text?.subSequence(
                 0,
                 fatherBloodText?.text?.length?.minus(1) ?: 0
             )
-        val sFather =
+        val sMother =
             motherBloodText?.text?.subSequence(
                 0,
                 motherBloodText?.text?.length?.minus(1) ?: 0

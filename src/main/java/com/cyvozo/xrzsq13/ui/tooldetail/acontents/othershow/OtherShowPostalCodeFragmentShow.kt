@@ -31,16 +31,16 @@ class OtherShowPostalCodeFragmentShow: ToolShowContentBaseFragment() {
 
     private var infoLayout: LinearLayout? = null
     private var addressText: TextView? = null
+    private var areaCodeText: TextView? = null
     private var postalCodeText: TextView? = null
-    private var codeText: TextView? = null
 
     /**
      * Opens a single-column picker over the top-level entries, preselecting the row whose label
      * matches the province text. If no row matches, indexOf returns -1.
      */
-    private fun showProvincePicker(allWorldPData: List<AreaPDataBean>, view: View) {
+    private fun showProvincePicker(provinces: List<AreaPDataBean>, view: View) {
         val picker = CommonPickerPopup(requireActivity())
-        val provinceNames = allWorldPData.map { it.label!! }
+        val provinceNames = provinces.map { it.label!! }
         picker.setPickerData(provinceNames)
         picker.setCurrentItem(provinceNames.indexOf(provinceText?.text))
 
@@ -48,7 +48,7 @@ class OtherShowPostalCodeFragmentShow: ToolShowContentBaseFragment() {
             override fun onItemSelected(position: Int, text: String) {
                 // Picking a province moves city and area to the first child of each level, so a
                 // stale city from another province never stays selected.
-                setSelectedProvince(allWorldPData[position])
+                setSelectedProvince(provinces[position])
                 resetChildSelection(0)
                 updateLayoutVisibility(0)
                 updateLevelTexts()
@@ -172,8 +172,8 @@ class OtherShowPostalCodeFragmentShow: ToolShowContentBaseFragment() {
         }
 
         addressText?.text = address
-        postalCodeText?.text = selectedCity?.qh ?: selectedProvince?.qh
-        codeText?.text = postalCode
+        areaCodeText?.text = selectedCity?.qh ?: selectedProvince?.qh
+        postalCodeText?.text = postalCode
     }
 
     fun updateLevelTexts() {
@@ -183,7 +183,7 @@ class OtherShowPostalCodeFragmentShow: ToolShowContentBaseFragment() {
     }
 
     fun initViews(view: View) {
-        val allWorldPData = readAllWorldAreaCode(requireActivity())
+        val provinces = readAllWorldAreaCode(requireActivity())
 
         provinceLayout = view.findViewById(R.id.provinceLayout)
         cityLayout = view.findViewById(R.id.cityLayout)
@@ -194,18 +194,18 @@ class OtherShowPostalCodeFragmentShow: ToolShowContentBaseFragment() {
 
         infoLayout = view.findViewById(R.id.infoLayout)
         addressText = view.findViewById(R.id.addressText)
-        postalCodeText = view.findViewById(R.id.postalCodeText)
-        codeText = view.findViewById(R.id.codeText)
+        areaCodeText = view.findViewById(R.id.postalCodeText)
+        postalCodeText = view.findViewById(R.id.codeText)
 
         // Throws if the asset array is empty. The initial selection is the first province with its
         // first city and first area.
-        selectedProvince = allWorldPData.first()
+        selectedProvince = provinces.first()
         resetChildSelection(0)
         updateLayoutVisibility(0)
         updateLevelTexts()
 
         provinceLayout?.setOnClickListener { view1 ->
-            showProvincePicker(allWorldPData, view1)
+            showProvincePicker(provinces, view1)
         }
 
         cityLayout?.setOnClickListener { view1 ->
