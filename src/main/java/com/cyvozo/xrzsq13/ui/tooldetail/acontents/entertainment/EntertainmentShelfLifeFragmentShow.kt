@@ -87,22 +87,22 @@ class EntertainmentShelfLifeFragmentShow : ToolShowContentBaseFragment() {
      * 显示单位选择器
      */
 
-    private fun showUnitPicker(num:TextView,v:View){
-        val timePopup = CommonPickerPopup(requireActivity())
+    private fun showUnitPicker(unitLabel:TextView,v:View){
+        val unitPopup = CommonPickerPopup(requireActivity())
 
-        val uniList = ArrayList<String>()
-        uniList.add("天")
-        uniList.add("周")
-        uniList.add("月")
-        uniList.add("年")
-        timePopup.setPickerData(uniList)
+        val unitList = ArrayList<String>()
+        unitList.add("天")
+        unitList.add("周")
+        unitList.add("月")
+        unitList.add("年")
+        unitPopup.setPickerData(unitList)
         // The picker reopens on the unit chosen last time.
-        timePopup.setCurrentItem(unit)
-        timePopup.setCommonPickerListener(object : CommonPickerListener {
-            override fun onItemSelected(index: Int, dt: String) {
+        unitPopup.setCurrentItem(unit)
+        unitPopup.setCommonPickerListener(object : CommonPickerListener {
+            override fun onItemSelected(index: Int, data: String) {
                 // The label and the unit index change together, so the text shown always matches
                 // the unit used by calculate.
-                num.text =dt
+                unitLabel.text =data
                 setUnit(index)
             }
 
@@ -110,7 +110,7 @@ class EntertainmentShelfLifeFragmentShow : ToolShowContentBaseFragment() {
 
             }
         })
-        XPopup.Builder(requireActivity()).asCustom(timePopup).show()
+        XPopup.Builder(requireActivity()).asCustom(unitPopup).show()
     }
 
     fun setSelectedDate(date:Date){

@@ -31,8 +31,8 @@ import kotlin.math.pow
 class LifeLoanResultFragmentShow()
     : ToolShowContentBaseFragment() {
     // The values ride in the arguments, so the system can build this screen again after a rotation.
-    constructor(dateResult: LifeLoanBean) : this() {
-        arguments = Bundle().apply { putSerializable("loanInput", dateResult) }
+    constructor(loanInput: LifeLoanBean) : this() {
+        arguments = Bundle().apply { putSerializable("loanInput", loanInput) }
     }
     private val loanInput get() = requireArguments().getSerializable("loanInput") as LifeLoanBean
     private var equalPayResult: LifePayBean?=null
@@ -72,28 +72,27 @@ class LifeLoanResultFragmentShow()
 
     fun bindResultViews(view: View) {
         // 基础信息
-        val totalW = loanInput.totalMoney
         // Integer division: a term of 30 months shows as 2 years in the rate text.
         val years =(loanInput.dateTime/12)
         //总金额
-        view.findViewById<TextView>(R.id.item_total_loan).text = totalW.formatTenThousand()
+        view.findViewById<TextView>(R.id.item_total_loan).text = loanInput.totalMoney.formatTenThousand()
         if (loanInput.payType==0){
             view.findViewById<LinearLayout>(R.id.ll_type_2).visibility=View.GONE
             val commercialRate = ToolHelper.formatPrice(loanInput.businessRate)
-            view.findViewById<TextView>(R.id.xa_rate).text = "${loanInput.totalMoney.formatTenThousand()}万元*${years}年*${commercialRate.toString()}% "
+            view.findViewById<TextView>(R.id.xa_rate).text = "${loanInput.totalMoney.formatTenThousand()}万元*${years}年*${commercialRate}% "
             println()
         }
 
         if (loanInput.payType==1){
             view.findViewById<TextView>(R.id.xb_rate).visibility=View.GONE
             val pub = ToolHelper.formatPrice(loanInput.pubRate)
-            view.findViewById<TextView>(R.id.xb_rate_1).text = "${loanInput.totalMoney.formatTenThousand()}万元*${years}年*${pub.toString()}% "
+            view.findViewById<TextView>(R.id.xb_rate_1).text = "${loanInput.totalMoney.formatTenThousand()}万元*${years}年*${pub}% "
         }
         if (loanInput.payType==2){
             val commercialRate = ToolHelper.formatPrice(loanInput.businessRate)
-            view.findViewById<TextView>(R.id.xa_rate).text =  "${loanInput.businessMoney.formatTenThousand()}万元*${years}年*${commercialRate.toString()}% "
+            view.findViewById<TextView>(R.id.xa_rate).text =  "${loanInput.businessMoney.formatTenThousand()}万元*${years}年*${commercialRate}% "
             val pub = ToolHelper.formatPrice(loanInput.pubRate)
-            view.findViewById<TextView>(R.id.xb_rate_1).text =  "${loanInput.pubMoney.formatTenThousand()}万元*${years}年*${pub.toString()}% "
+            view.findViewById<TextView>(R.id.xb_rate_1).text =  "${loanInput.pubMoney.formatTenThousand()}万元*${years}年*${pub}% "
         }
 
         /**
@@ -147,10 +146,10 @@ class LifeLoanResultFragmentShow()
     }
 
     private fun onType1Click(view: View,button: View) {
-        val type2Ob=view.findViewById<View>(R.id.loan_top_type_1)
-        setTypeButtonStyle(type2Ob, true)
-        val type1Ob=view.findViewById<View>(R.id.loan_top_type_2)
-        setTypeButtonStyle(type1Ob, false)
+        val type1Ob=view.findViewById<View>(R.id.loan_top_type_1)
+        setTypeButtonStyle(type1Ob, true)
+        val type2Ob=view.findViewById<View>(R.id.loan_top_type_2)
+        setTypeButtonStyle(type2Ob, false)
         // Button 1 pairs with the equal-principal schedule, and button 2 with the equal-payment
         // schedule.
         equalPrincipalResult?.list?.let { updateRows(it) }
@@ -184,7 +183,7 @@ class LifeLoanResultFragmentShow()
     /**
      * 以万为单位格式化金额
      */
-    fun Double.formatTenThousand(): String = ToolHelper.formatPrice(this / 10000.0).toString()
+    fun Double.formatTenThousand(): String = ToolHelper.formatPrice(this / 10000.0)
 
     fun highlightText(textF:TextView, str: String) {
         // 1. 获取TextView中的原始文本
@@ -250,29 +249,29 @@ class LifeLoanResultFragmentShow()
            equalPrincipalResult=LifePayBean()
            equalPrincipalResult?.totalMoney=loanInput.totalMoney
            equalPrincipalResult?.otherMoney=equalPrincipal1.otherMoney+equalPrincipal2.otherMoney
-           val list=mutableListOf<LifePayListBean>()
-           val list_1=mutableListOf<LifePayListBean>()
+           val equalPayRows=mutableListOf<LifePayListBean>()
+           val equalPrincipalRows=mutableListOf<LifePayListBean>()
            for (i in 1..loanInput.dateTime){
-               val temp= LifePayListBean()
-               temp.index=i
-               temp.otherMoney=equalPay1.list?.get(i-1)?.otherMoney!!+equalPay2.list?.get(i-1)?.otherMoney!!
-               temp.totalMoney=equalPay1.list?.get(i-1)?.totalMoney!!+equalPay2.list?.get(i-1)?.totalMoney!!
+               val equalPayRow= LifePayListBean()
+               equalPayRow.index=i
+               equalPayRow.otherMoney=equalPay1.list?.get(i-1)?.otherMoney!!+equalPay2.list?.get(i-1)?.otherMoney!!
+               equalPayRow.totalMoney=equalPay1.list?.get(i-1)?.totalMoney!!+equalPay2.list?.get(i-1)?.totalMoney!!
 
-               val temp_1= LifePayListBean()
-               temp_1.index=i
-               temp_1.otherMoney=equalPrincipal1.list?.get(i-1)?.otherMoney!! + equalPrincipal2.list?.get(i-1)?.otherMoney!!
-               temp_1.totalMoney=equalPrincipal1.list?.get(i-1)?.totalMoney!!+equalPrincipal2.list?.get(i-1)?.totalMoney!!
+               val equalPrincipalRow= LifePayListBean()
+               equalPrincipalRow.index=i
+               equalPrincipalRow.otherMoney=equalPrincipal1.list?.get(i-1)?.otherMoney!! + equalPrincipal2.list?.get(i-1)?.otherMoney!!
+               equalPrincipalRow.totalMoney=equalPrincipal1.list?.get(i-1)?.totalMoney!!+equalPrincipal2.list?.get(i-1)?.totalMoney!!
                // The first month's payment is principal plus interest of the merged row. This
                // matches how the single-loan calculators set firstMoney.
                if (i==1){
-                   equalPayResult?.firstMoney=temp.totalMoney+temp.otherMoney
-                   equalPrincipalResult?.firstMoney=temp_1.totalMoney+temp_1.otherMoney
+                   equalPayResult?.firstMoney=equalPayRow.totalMoney+equalPayRow.otherMoney
+                   equalPrincipalResult?.firstMoney=equalPrincipalRow.totalMoney+equalPrincipalRow.otherMoney
                }
-               list.add(temp)
-               list_1.add(temp_1)
+               equalPayRows.add(equalPayRow)
+               equalPrincipalRows.add(equalPrincipalRow)
            }
-           equalPayResult?.list=list
-           equalPrincipalResult?.list=list_1
+           equalPayResult?.list=equalPayRows
+           equalPrincipalResult?.list=equalPrincipalRows
 
        }
 

@@ -115,16 +115,16 @@ class LifeShowCapitalAmoutFragmentShow: ToolShowContentBaseFragment() {
         // At most three decimals survive formatting, one each for 角, 分 and 厘; for example 12.5
         // formats as "12.5" and 100 formats as "100", with a "." in every locale.
         val df = DecimalFormat("#0.###", DecimalFormatSymbols(Locale.ROOT))
-        val formatNumber = df.format(number.toDouble())
+        val formatNumber = df.format(number)
         if (formatNumber.contains(".")) {
             val integerNumber = formatNumber.substring(0,formatNumber.indexOf("."))
             if (integerNumber.length>12){
                 return ""
             }
         }
-        val isShow = formatNumber.contains(".")
+        val hasDecimalPart = formatNumber.contains(".")
         var capitalResult = ""
-        if (isShow) {
+        if (hasDecimalPart) {
             capitalResult = integerToCapital(formatNumber)+"元"+ decimalToCapital(formatNumber)
         } else {
             if (formatNumber.length> 12){
@@ -148,10 +148,10 @@ class LifeShowCapitalAmoutFragmentShow: ToolShowContentBaseFragment() {
     fun integerToCapital(num: String): String {
         var value = num
         val buffer = StringBuffer()
-        var numStr1 = value
+        var integerPart = value
         if (value.indexOf(".") != -1) {
             value = value.substring(0, value.indexOf("."))
-            numStr1 = value
+            integerPart = value
         }
         val chars = arrayOf(
             "",
@@ -168,17 +168,17 @@ class LifeShowCapitalAmoutFragmentShow: ToolShowContentBaseFragment() {
             "仟"
         )
         // Digits are paired with their place unit from the lowest place upward, then reversed back
-        val str = StringBuffer(numStr1).reverse().toString()
+        val str = StringBuffer(integerPart).reverse().toString()
         // Each digit is appended after its unit, so reversing the whole buffer puts every digit
         // before its unit, as in 伍佰.
         for (i in 0 until str.length) {
             buffer.append(chars[i]).append(digitChars[str[i] - '0'])
         }
-        val resultStr = buffer.reverse().toString()
+        val digitsWithUnits = buffer.reverse().toString()
 
         // The rewrites run in this order so that units after a zero go first, then zero runs
         // collapse, and 亿万 left over from an empty 万 group shrinks to 亿.
-        var result = replaceAllOccurrences(resultStr, "零拾", "零")
+        var result = replaceAllOccurrences(digitsWithUnits, "零拾", "零")
         result = replaceAllOccurrences(result, "零佰", "零")
         result = replaceAllOccurrences(result, "零仟", "零")
         result = replaceAllOccurrences(result, "零万", "万")

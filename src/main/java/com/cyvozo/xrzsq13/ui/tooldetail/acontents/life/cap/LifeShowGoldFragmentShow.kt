@@ -57,13 +57,13 @@ class LifeShowGoldFragmentShow :ToolShowContentBaseFragment() {
         setupInput()
 
         // Remote config holds [price per gram, date]; defaults stay otherwise
-        val find = SwitchParser.findSwitchParts("lifeGold", requireActivity())
+        val switchParts = SwitchParser.findSwitchParts("lifeGold", requireActivity())
         // Any other part count leaves the defaults in place; a non-numeric first part makes
         // toFloat throw.
-        find?.let {
+        switchParts?.let {
             if (it.size == 2) {
-                goldPricePerGram = it.first().toString().toFloat()
-                priceDate = it.last().toString()
+                goldPricePerGram = it.first().toFloat()
+                priceDate = it.last()
             }
         }
         // The price is shown as it is stored; the result below multiplies it by the gram count.
@@ -114,13 +114,13 @@ class LifeShowGoldFragmentShow :ToolShowContentBaseFragment() {
     }
 
     fun updateResult() {
-        val money = amountInput!!.text.toString()
-        if (money.isEmpty()) {
+        val grams = amountInput!!.text.toString()
+        if (grams.isEmpty()) {
             return
         }
         // calcPrice never returns an empty string, so for non-empty input the result area is
         // always shown.
-        calcPrice(money.toFloat()).also {
+        calcPrice(grams.toFloat()).also {
             resultStr = it
         }?.let {
             if (it.isEmpty()) {

@@ -49,9 +49,8 @@ class LifeShowLunarDateFragmentShow : ToolShowContentBaseFragment() {
         val month = today.get(Calendar.MONTH) + 1
         val day = today.get(Calendar.DAY_OF_MONTH)
 
-        val converter = LunarConverter
         // The result is read with safe calls below, so a null conversion does not throw here.
-        val lunar = converter.toLunar(year, month, day)
+        val lunar = LunarConverter.toLunar(year, month, day)
 
         val solarToday = rootView.findViewById<TextView>(R.id.selected_solar_date)
         val lunarToday = rootView.findViewById<TextView>(R.id.selected_lunar_date)

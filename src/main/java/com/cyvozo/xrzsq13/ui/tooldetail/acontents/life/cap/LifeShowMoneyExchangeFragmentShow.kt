@@ -59,7 +59,7 @@ class LifeShowMoneyExchangeFragmentShow : ToolShowContentBaseFragment() {
     }
 
     // Once the second amount holds a value, the first one is cleared
-    private fun onFromFocusChanged(view: View, hasFocus: Boolean) {
+    private fun onToFocusChanged(view: View, hasFocus: Boolean) {
         if (!hasFocus) {
             if (toInput?.text.toString().isNotEmpty()) {
                 fromInput?.setText("")
@@ -68,7 +68,7 @@ class LifeShowMoneyExchangeFragmentShow : ToolShowContentBaseFragment() {
     }
 
     // Once the first amount holds a value, the second one is cleared
-    private fun onToFocusChanged(view: View, hasFocus: Boolean) {
+    private fun onFromFocusChanged(view: View, hasFocus: Boolean) {
         if (!hasFocus) {
             if (fromInput?.text.toString().isNotEmpty()) {
                 toInput?.setText("")
@@ -111,12 +111,12 @@ class LifeShowMoneyExchangeFragmentShow : ToolShowContentBaseFragment() {
         }
     }
 
-    fun showCurrencyPicker(i: Int) {
+    fun showCurrencyPicker(side: Int) {
         val picker = CommonPickerPopup(requireActivity())
         val pickerItems = java.util.ArrayList<String>()
         pickerItems.addAll(getCurrencyCodes().keys)
         // If the shown label is not a key, indexOf gives -1.
-        val currentCurrency = if (i == 0) fromText?.text.toString() else toText?.text.toString()
+        val currentCurrency = if (side == 0) fromText?.text.toString() else toText?.text.toString()
         picker.setPickerData(pickerItems)
         picker.setCurrentItem(pickerItems.indexOf(currentCurrency))
         picker.setCommonPickerListener(object : CommonPickerListener {
@@ -124,7 +124,7 @@ class LifeShowMoneyExchangeFragmentShow : ToolShowContentBaseFragment() {
             }
 
             override fun onItemSelected(index: Int, data: String){
-                if (i == 0) {
+                if (side == 0) {
                     fromText?.text = data
                 } else {
                     toText?.text = data
@@ -230,10 +230,10 @@ class LifeShowMoneyExchangeFragmentShow : ToolShowContentBaseFragment() {
         view.findViewById<ConstraintLayout>(R.id.from_currency_container).setOnClickListener { view -> onFromCurrencyClick(view) }
         view.findViewById<ConstraintLayout>(R.id.to_currency_container).setOnClickListener { view -> onToCurrencyClick(view) }
         view.findViewById<ImageView>(R.id.currency_swap_icon).setOnClickListener { view -> swapCurrencies(view) }
-        // The names are crossed here: when this field loses focus while holding text, the other
-        // amount is cleared, so only one side keeps a value.
-        toInput?.setOnFocusChangeListener { view, hasFocus -> onFromFocusChanged(view, hasFocus) }
-        fromInput?.setOnFocusChangeListener { view, hasFocus -> onToFocusChanged(view, hasFocus) }
+        // When a field loses focus while holding text, the other amount is cleared, so only one
+        // side keeps a value.
+        toInput?.setOnFocusChangeListener { view, hasFocus -> onToFocusChanged(view, hasFocus) }
+        fromInput?.setOnFocusChangeListener { view, hasFocus -> onFromFocusChanged(view, hasFocus) }
         view.findViewById<TextView>(R.id.convert_button).setOnClickListener { view -> onConvertClick(view) }
     }
 

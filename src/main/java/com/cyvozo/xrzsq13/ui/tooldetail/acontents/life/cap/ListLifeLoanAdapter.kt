@@ -16,8 +16,8 @@ class ListLifeLoanAdapter(private var list: List<LifePayListBean>) : RecyclerVie
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewItemHolder {
         // Inflated with a null parent, so the item root's layout params are not applied from the
         // RecyclerView.
-        val listView = LayoutInflater.from(parent.context).inflate(R.layout.item_life_loan, null)
-        return ViewItemHolder(listView)
+        val itemView = LayoutInflater.from(parent.context).inflate(R.layout.item_life_loan, null)
+        return ViewItemHolder(itemView)
     }
 
     override fun getItemCount(): Int {
@@ -25,7 +25,6 @@ class ListLifeLoanAdapter(private var list: List<LifePayListBean>) : RecyclerVie
     }
 
     override fun onBindViewHolder(holder: ViewItemHolder, position: Int) {
-        val loan = list[position]
-        holder.bind(loan, position)
+        holder.bind(list[position], position)
     }
 }

@@ -32,13 +32,12 @@ class ViewItemHolder(showView: View) : RecyclerView.ViewHolder(showView) {
             allMoney.setBackgroundResource(drawable)
         }
 
-        val nf = ToolHelper
         index.text = "第${itemData.index}期"
         // Values are formatted to two decimals and then passed through trimTrailingZeros. The last
         // column shows totalMoney plus otherMoney, summed before formatting.
-        totalMoney.text = nf.trimTrailingZeros("%.2f".format(itemData.totalMoney))
-        otherMoney.text = nf.trimTrailingZeros("%.2f".format(itemData.otherMoney))
+        totalMoney.text = ToolHelper.trimTrailingZeros("%.2f".format(itemData.totalMoney))
+        otherMoney.text = ToolHelper.trimTrailingZeros("%.2f".format(itemData.otherMoney))
         allMoney.text =
-            nf.trimTrailingZeros("%.2f".format((itemData.totalMoney + itemData.otherMoney)))
+            ToolHelper.trimTrailingZeros("%.2f".format((itemData.totalMoney + itemData.otherMoney)))
     }
 }
