@@ -23,8 +23,7 @@ class MoneyShowAskForLeaveFragmentShow : ToolShowContentBaseFragment() {
     fun setDecimalInput(text: EditText, decimal: Int) {
         // 要输入浮点数必须要设置这个参数
         text.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
-        val filters = arrayOf<InputFilter>(DecimalInputFilter(decimal))
-        text.filters = filters
+        text.filters = arrayOf<InputFilter>(DecimalInputFilter(decimal))
     }
 
     override fun onCreateView(
@@ -42,47 +41,47 @@ class MoneyShowAskForLeaveFragmentShow : ToolShowContentBaseFragment() {
     }
 
     fun calculate() {
-        val st = totalMoneyInput!!.text.toString()
-        if (st.isEmpty()) {
+        val salaryText = totalMoneyInput!!.text.toString()
+        if (salaryText.isEmpty()) {
             Toast.makeText(activity, "请输入税前工资", Toast.LENGTH_LONG).show()
             return
         }
-        val st2 = totalDaysInput!!.text.toString()
+        val totalDaysText = totalDaysInput!!.text.toString()
         // A zero or empty working-day count falls through to the "enter working days" toast. This
         // also keeps the result screen from dividing by zero. A count too long for an Int reads
         // as more than 31 days.
-        if (st2.isNotEmpty() && (st2.toIntOrNull() ?: 32) != 0) {
-            val day = st2.toIntOrNull() ?: 32
+        if (totalDaysText.isNotEmpty() && (totalDaysText.toIntOrNull() ?: 32) != 0) {
+            val totalDays = totalDaysText.toIntOrNull() ?: 32
             // Only values 1 to 31 pass, since a month has at most 31 days.
-            if (day > 31) {
+            if (totalDays > 31) {
                 Toast.makeText(activity, "请输入合理的工作天数", Toast.LENGTH_LONG).show()
                 return
             }
-            val st3 = leaveDaysInput!!.text.toString()
-            var res = 0
-            if (st3.isNotEmpty()) {
-                res = st3.toIntOrNull() ?: Int.MAX_VALUE
+            val leaveDaysText = leaveDaysInput!!.text.toString()
+            var leaveDays = 0
+            if (leaveDaysText.isNotEmpty()) {
+                leaveDays = leaveDaysText.toIntOrNull() ?: Int.MAX_VALUE
             }
             // Leave days may not exceed working days; leave for the whole month deducts it all. An
             // empty leave field counts as 0.
-            if (res > day) {
+            if (leaveDays > totalDays) {
                 Toast.makeText(activity, "请假天数超过工作天数总数", Toast.LENGTH_LONG).show()
                 return
             }
 
-            val st4 = otherMoneyInput!!.text.toString()
+            val otherMoneyText = otherMoneyInput!!.text.toString()
             var other = 0.0f;
-            if (st4.isNotEmpty()) {
-                other = st4.toFloat()
+            if (otherMoneyText.isNotEmpty()) {
+                other = otherMoneyText.toFloat()
             }
 
             // Only validated values reach the result screen: totalDays is from 1 to 31 and leave
             // days are from 0 to totalDays.
             navigateTo(
                 MoneyShowAskForLeaveResultFragmentShow(
-                    st.toFloat(),
-                    day.toInt(),
-                    res.toInt(),
+                    salaryText.toFloat(),
+                    totalDays,
+                    leaveDays,
                     other
                 )
             )

@@ -51,20 +51,20 @@ class MoneyShowAskForLeaveResultFragmentShow() : ToolShowContentBaseFragment() {
         resDayView.text = resDay.toString()
         // Daily wage equals totalMoney divided by totalDay. For example, 3000 / 22 gives "136.36",
         // and 3000 / 20 gives "150.00", which becomes "150".
-        var resultMidView = ("%.2f".format((totalMoney / totalDay))).toString()
-        if (resultMidView.endsWith(".00")) {
+        var dailyWageText = "%.2f".format((totalMoney / totalDay))
+        if (dailyWageText.endsWith(".00")) {
             // 默认是额.00元 把.00去掉
-            resultMidView = resultMidView.substring(0, resultMidView.length - 3)
+            dailyWageText = dailyWageText.substring(0, dailyWageText.length - 3)
         }
         // After ".00" is removed, a single trailing zero is also dropped, so "12.50" becomes
         // "12.5".
-        if (resultMidView.contains(".") && resultMidView.endsWith("0")) {
-            resultMidView = resultMidView.substring(0, resultMidView.length - 1)
+        if (dailyWageText.contains(".") && dailyWageText.endsWith("0")) {
+            dailyWageText = dailyWageText.substring(0, dailyWageText.length - 1)
         }
-        midView.text = resultMidView
+        midView.text = dailyWageText
         // Deduction equals daily wage times leave days plus the other deductions. For example, 150
         // × 2 + 50 gives "350.00", which becomes "350".
-        var res = ("%.2f".format((totalMoney / totalDay) * resDay + otherMoney)).toString()
+        var res = "%.2f".format((totalMoney / totalDay) * resDay + otherMoney)
         if (res.endsWith(".00")) {
             // 默认是额.00元 把.00去掉
             res = res.substring(0, res.length - 3)

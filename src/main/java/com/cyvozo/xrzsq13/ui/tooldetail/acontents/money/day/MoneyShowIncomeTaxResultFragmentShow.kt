@@ -13,8 +13,7 @@ import com.cyvozo.xrzsq13.R
 import com.cyvozo.xrzsq13.ui.tooldetail.acontents.ToolShowContentBaseFragment
 
 /**
- * Shows the tax breakdown for totalMoney. The view with the "deduction" id holds the taxable
- * amount, and the one with the "payable" id holds the tax.
+ * Shows the tax breakdown for totalMoney: the income, the taxable amount, the rate and the tax.
  */
 class MoneyShowIncomeTaxResultFragmentShow() : ToolShowContentBaseFragment() {
     // The values ride in the arguments, so the system can build this screen again after a rotation.
@@ -40,9 +39,9 @@ class MoneyShowIncomeTaxResultFragmentShow() : ToolShowContentBaseFragment() {
         highlightText(view.findViewById(R.id.taxbottom_tip2), "纳税金额：")
         highlightText(view.findViewById(R.id.taxbottom_tip3), "实发工资：")
 
-        val payableText = view.findViewById<TextView>(R.id.tv_fourth_keys)
+        val taxText = view.findViewById<TextView>(R.id.tv_fourth_keys)
         val incomeText = view.findViewById<TextView>(R.id.tv_first_values)
-        val deductionText = view.findViewById<TextView>(R.id.tv_second_values)
+        val taxableText = view.findViewById<TextView>(R.id.tv_second_values)
         val rateText = view.findViewById<TextView>(R.id.tv_third_values)
 
         incomeText.text = totalMoney.toString()
@@ -50,14 +49,14 @@ class MoneyShowIncomeTaxResultFragmentShow() : ToolShowContentBaseFragment() {
         // 起征点5000元
         val taxThreshold = 5000f
         if (totalMoney <= taxThreshold) {
-            payableText.text = "0"
-            deductionText.text = "0"
+            taxText.text = "0"
+            taxableText.text = "0"
             rateText.text = "0"
             return
         }
 
         // The taxable amount is the salary above the threshold. For example, 8000 gives 3000.
-        deductionText.text = (totalMoney - taxThreshold).toString()
+        taxableText.text = (totalMoney - taxThreshold).toString()
 
         val taxable = totalMoney - taxThreshold
         var taxRate = 3
@@ -87,7 +86,7 @@ class MoneyShowIncomeTaxResultFragmentShow() : ToolShowContentBaseFragment() {
         // The tax is the taxable amount × rate% − quick deduction. For example, 10000 gives 5000 ×
         // 3 / 100 − 0 = 150. For 45000 it gives 40000 × 10 / 100 − 2520 = 1480.
         val taxAmount = (totalMoney - taxThreshold) * taxRate / 100 - deduction
-        payableText.text = taxAmount.toString()
+        taxText.text = taxAmount.toString()
     }
 
     fun highlightText(textF: TextView, str: String) {

@@ -179,10 +179,10 @@ class MoneyShowInsuranceFragmentShow : ToolShowContentBaseFragment() {
         // selectedCity.
         selectedBear = bearMap?.get(selectedCity?.code.toString())
 
-        val provinceNames = rootView.findViewById<TextView>(R.id.tv_province)
-        provinceNames.text = selectedProvince?.name
-        val cityNames = rootView.findViewById<TextView>(R.id.tv_city)
-        cityNames.text = selectedCity?.name
+        val provinceView = rootView.findViewById<TextView>(R.id.tv_province)
+        provinceView.text = selectedProvince?.name
+        val cityView = rootView.findViewById<TextView>(R.id.tv_city)
+        cityView.text = selectedCity?.name
 
 
         // Only the first insure and fund entries define the ranges. A null list shows "null" in

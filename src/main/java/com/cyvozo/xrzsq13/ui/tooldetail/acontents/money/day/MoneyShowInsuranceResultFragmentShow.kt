@@ -18,8 +18,8 @@ import com.cyvozo.xrzsq13.ui.tooldetail.area.WXInsureListDateBear
  */
 class MoneyShowInsuranceResultFragmentShow():ToolShowContentBaseFragment(){
     // The values ride in the arguments, so the system can build this screen again after a rotation.
-    constructor(areaData:WXCityDateBean,data:WXDateBear,wx:Float,yj:Float) : this() {
-        arguments = Bundle().apply { putSerializable("area", areaData); putSerializable("bearData", data); putFloat("wxBase", wx); putFloat("yjBase", yj) }
+    constructor(areaData:WXCityDateBean,data:WXDateBear,insuranceBase:Float,fundBase:Float) : this() {
+        arguments = Bundle().apply { putSerializable("area", areaData); putSerializable("bearData", data); putFloat("wxBase", insuranceBase); putFloat("yjBase", fundBase) }
     }
 
     private val area get() = requireArguments().getSerializable("area") as WXCityDateBean
@@ -157,25 +157,25 @@ class MoneyShowInsuranceResultFragmentShow():ToolShowContentBaseFragment(){
 
         // Only the first entry is used. first() throws on an empty list, and a null list makes the
         // later !! throw.
-        val sege=bearData.insure?.first()
+        val insureEntry=bearData.insure?.first()
 
-        val yege=bearData.fund?.first()
+        val fundEntry=bearData.fund?.first()
 
         view.findViewById<TextView>(R.id.money_table_s_title).text=area.name
 
         // Clamp the bases to the allowed range
-        if(wxBase<sege!!.minBase){
-            wxBase=sege.minBase
+        if(wxBase<insureEntry!!.minBase){
+            wxBase=insureEntry.minBase
         }
-        if(wxBase>sege.maxBase){
-            wxBase=sege.maxBase
+        if(wxBase>insureEntry.maxBase){
+            wxBase=insureEntry.maxBase
         }
 
-        if(yjBase<yege!!.minBase){
-            yjBase=yege.minBase
+        if(yjBase<fundEntry!!.minBase){
+            yjBase=fundEntry.minBase
         }
-        if(yjBase>yege.maxBase){
-            yjBase=yege.maxBase
+        if(yjBase>fundEntry.maxBase){
+            yjBase=fundEntry.maxBase
         }
 
 
@@ -185,31 +185,31 @@ class MoneyShowInsuranceResultFragmentShow():ToolShowContentBaseFragment(){
         view.findViewById<TextView>(R.id.money_table_s_item_c2_h).text=yjBase.toString()
 
 
-        val listDate=yege.list?.first()
+        val housingFundItem=fundEntry.list?.first()
 
-        var res_4_1:WXInsureListDateBear?=null
-        var res_4_2:WXInsureListDateBear?=null
-        var res_4_3:WXInsureListDateBear?=null
-        var res_4_4:WXInsureListDateBear?=null
-        var res_4_5:WXInsureListDateBear?=null
+        var pensionItem:WXInsureListDateBear?=null
+        var workInjuryItem:WXInsureListDateBear?=null
+        var medicalItem:WXInsureListDateBear?=null
+        var unemploymentItem:WXInsureListDateBear?=null
+        var maternityItem:WXInsureListDateBear?=null
 
         // Items are matched by substring of their name. A later match overwrites an earlier one.
         // A null name throws.
-        sege.list!!.forEach {it->
+        insureEntry.list!!.forEach {it->
             if(it.name!!.contains("养老")){
-                res_4_1=it
+                pensionItem=it
             }
             if(it.name!!.contains("工伤")){
-                res_4_2=it
+                workInjuryItem=it
             }
             if(it.name!!.contains("医疗")){
-                res_4_3=it
+                medicalItem=it
             }
             if(it.name!!.contains("失业")){
-                res_4_4=it
+                unemploymentItem=it
             }
             if(it.name!!.contains("生育")){
-                res_4_5=it
+                maternityItem=it
             }
         }
 
@@ -217,12 +217,12 @@ class MoneyShowInsuranceResultFragmentShow():ToolShowContentBaseFragment(){
         var total=.0f
 
         // Each render method throws if its item was never matched and is still null.
-        total+=renderPension(res_4_1,view)
-        total+=renderWorkInjury(res_4_2,view)
-        total+=renderMedical(res_4_3,view)
-        total+=renderUnemployment(res_4_4,view)
-        total+=renderMaternity(res_4_5,view)
-        total+=renderHousingFund(listDate,view)
+        total+=renderPension(pensionItem,view)
+        total+=renderWorkInjury(workInjuryItem,view)
+        total+=renderMedical(medicalItem,view)
+        total+=renderUnemployment(unemploymentItem,view)
+        total+=renderMaternity(maternityItem,view)
+        total+=renderHousingFund(housingFundItem,view)
 
         view.findViewById<TextView>(R.id.money_table_s_item_c1).text=formatMoney(total)
 

@@ -128,7 +128,6 @@ class MoneyShow_DayFragmentShow : ToolShowContentBaseFragment() {
         val startDateLong = startDate?.time
         val endDateLong = endDate?.time
         val millInterval = endDateLong!! - startDateLong!!
-        val dayInterval = millInterval / 24 / 60 / 60 / 1000
         // The value truncates to whole days. Exactly 48 h gives 2, and 47 h gives 1. The loop runs
         // from 0 to dayCount, so 2 visits three dates.
         val dayCount = (millInterval.toDouble() / 24 / 60.0 / 60.0 / 1000).toInt()
@@ -179,12 +178,12 @@ class MoneyShow_DayFragmentShow : ToolShowContentBaseFragment() {
         // The total is the number of dates counted: dayCount + 1, as the three counters cover.
         val result = CalendarDayStats(dayCount + 1,workDayCount,weekDayCount,holidayCount,freeArray)
         loadingPop.dismiss()
-        val goPop = MoneyShow_DayResultFragmentShow(result)
+        val resultFragment = MoneyShow_DayResultFragmentShow(result)
 
         // Navigation waits 200 ms on the main thread after the loading popup call.
         CoroutineScope(Dispatchers.Main).launch {
             delay(200)
-            navigateTo(goPop)
+            navigateTo(resultFragment)
         }
 
     }

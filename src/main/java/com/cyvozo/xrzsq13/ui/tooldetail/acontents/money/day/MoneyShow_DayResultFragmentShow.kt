@@ -43,12 +43,12 @@ class MoneyShow_DayResultFragmentShow():ToolShowContentBaseFragment() {
         val workCountView: TextView = view.findViewById(R.id.workDays)
         val totalCountView: TextView = view.findViewById(R.id.totalDays)
         val weekCountView: TextView = view.findViewById(R.id.weekDays)
-        val fwdCountView: TextView = view.findViewById(R.id.fwdDays)
+        val holidayCountView: TextView = view.findViewById(R.id.fwdDays)
 
         workCountView.text = result.workDay.toString()
         totalCountView.text = result.totalDay.toString()
         weekCountView.text = result.weekDay.toString()
-        fwdCountView.text = result.holidays.toString()
+        holidayCountView.text = result.holidays.toString()
     }
     private var dayList: RecyclerView? = null
     fun bindDayList(view:View) {

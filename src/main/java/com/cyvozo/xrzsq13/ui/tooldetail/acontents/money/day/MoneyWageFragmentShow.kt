@@ -120,20 +120,20 @@ class MoneyWageFragmentShow:ToolShowContentBaseFragment() {
         pop.show()
     }
 
-    // 个人五险一金
-    private var insuranceAmount:Float = 0.0f
+    // 按月计的专项附加扣除
+    private var monthlyDeduction:Float = 0.0f
 
-    // 个人住房公积金
-    private var fundAmount:Float = 0.0f
+    // 按年计的专项附加扣除
+    private var yearlyDeduction:Float = 0.0f
 
     /**
      * Keeps both parts for calculate and shows their sum. A zero sum is shown as "0" rather than
      * "0.0".
      */
-    fun updateTotal(insurance:Float,fund:Float) {
-        insuranceAmount = insurance
-        fundAmount = fund
-        val total = insurance + fund
+    fun updateTotal(monthly:Float,yearly:Float) {
+        monthlyDeduction = monthly
+        yearlyDeduction = yearly
+        val total = monthly + yearly
 
         if (total == 0.0f) {
             totalView?.text = "0"
@@ -166,8 +166,8 @@ class MoneyWageFragmentShow:ToolShowContentBaseFragment() {
 
         // The typed insurance and the two amounts from updateTotal are passed separately. Both
         // stay 0 until updateTotal runs.
-        val goParam = MoneyWageResultFragmentShow(wage,month,insurance,fundAmount,insuranceAmount,deduction)
-        this.navigateTo(goParam)
+        val resultFragment = MoneyWageResultFragmentShow(wage,month,insurance,yearlyDeduction,monthlyDeduction,deduction)
+        this.navigateTo(resultFragment)
     }
 
     /**

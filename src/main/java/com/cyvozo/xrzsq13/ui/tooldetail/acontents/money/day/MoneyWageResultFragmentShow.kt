@@ -21,19 +21,19 @@ class MoneyWageResultFragmentShow() : ToolShowContentBaseFragment() {
     constructor(
         money: Float,
         num: Int,
-        wxoney: Float,
+        insuranceMoney: Float,
         totalMoney: Float,
         singleMoney: Float,
         otherMoney: Float
     ) : this() {
         arguments = Bundle().apply {
-            putFloat("money", money); putInt("num", num); putFloat("wxoney", wxoney)
+            putFloat("money", money); putInt("num", num); putFloat("wxoney", insuranceMoney)
             putFloat("totalMoney", totalMoney); putFloat("singleMoney", singleMoney); putFloat("otherMoney", otherMoney)
         }
     }
     private val money get() = requireArguments().getFloat("money")
     private val num get() = requireArguments().getInt("num")
-    private val wxoney get() = requireArguments().getFloat("wxoney")
+    private val insuranceMoney get() = requireArguments().getFloat("wxoney")
     private val totalMoney get() = requireArguments().getFloat("totalMoney")
     private val singleMoney get() = requireArguments().getFloat("singleMoney")
     private val otherMoney get() = requireArguments().getFloat("otherMoney")
@@ -53,13 +53,13 @@ class MoneyWageResultFragmentShow() : ToolShowContentBaseFragment() {
     }
 
     fun fillResults(view: View) {
-        val textView1 = view.findViewById<View>(R.id.taxbottom_tip1) as TextView
+        val textView1 = view.findViewById<TextView>(R.id.taxbottom_tip1)
         val textStr1: String = "应纳税所得额："
         highlightText(textView1, textStr1)
-        val textView2 = view.findViewById<View>(R.id.taxbottom_tip2) as TextView
+        val textView2 = view.findViewById<TextView>(R.id.taxbottom_tip2)
         val textStr2: String = "纳税金额："
         highlightText(textView2, textStr2)
-        val textView3 = view.findViewById<View>(R.id.taxbottom_tip3) as TextView
+        val textView3 = view.findViewById<TextView>(R.id.taxbottom_tip3)
         val textStr3: String = "实发工资："
         highlightText(textView3, textStr3)
 
@@ -74,7 +74,7 @@ class MoneyWageResultFragmentShow() : ToolShowContentBaseFragment() {
         // Every amount below is the per-month input multiplied by num months; this local hides the
         // argument value of the same name.
         var money = money * num
-        val socialMoney = wxoney * num
+        val socialMoney = insuranceMoney * num
         // Only singleMoney is multiplied by num; totalMoney is added once, as a lump sum.
         val accumulationMoney = singleMoney * num + totalMoney
         val childEducateOtherMoney = otherMoney * num
@@ -88,38 +88,38 @@ class MoneyWageResultFragmentShow() : ToolShowContentBaseFragment() {
         }
 
         vTv2.text = money.toString()
-        if (wxoney > 0) vTv3.text = socialMoney.toString()
+        if (insuranceMoney > 0) vTv3.text = socialMoney.toString()
         if (childEducateOtherMoney > 0) vTv6.text = childEducateOtherMoney.toString()
         vTv3.text = socialMoney.toString()
         vTv4.text = accumulationMoney.toString()
         // 税率（%）与速算扣除数
-        var level = 3
-        var rate = 0
+        var taxRate = 3
+        var quickDeduction = 0
         if (tax > 960000F) {
-            level = 45
-            rate = 181920
+            taxRate = 45
+            quickDeduction = 181920
         } else if (tax > 660000F) {
-            level = 35
-            rate = 85920
+            taxRate = 35
+            quickDeduction = 85920
         } else if (tax > 420000F) {
-            level = 30
-            rate = 52920
+            taxRate = 30
+            quickDeduction = 52920
         } else if (tax > 300000F) {
-            level = 25
-            rate = 31920
+            taxRate = 25
+            quickDeduction = 31920
         } else if (tax > 144000F) {
-            level = 20
-            rate = 16920
+            taxRate = 20
+            quickDeduction = 16920
         } else if (tax > 36000F) {
-            level = 10
-            rate = 2520
+            taxRate = 10
+            quickDeduction = 2520
         }
         // Taxable income is shown here, before tax is overwritten with the tax amount on the next
         // line.
         vTv5.text = tax.toString()
-        // Example: taxable income 50000 is above 36000, so the rate is 10%. The tax is
+        // Example: taxable income 50000 is above 36000, so the tax rate is 10%. The tax is
         // 50000*10/100 - 2520 = 2480.
-        tax = tax * level / 100 - rate
+        tax = tax * taxRate / 100 - quickDeduction
         vTv7.text = tax.toString()
         // Net pay is the gross total minus 五险一金 and the computed tax.
         vTv1.text = (money - socialMoney - tax).toString()

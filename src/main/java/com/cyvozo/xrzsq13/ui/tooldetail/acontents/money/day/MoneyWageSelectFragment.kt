@@ -14,7 +14,7 @@ import com.lxj.xpopup.animator.ScaleAlphaAnimator
 import com.lxj.xpopup.core.CenterPopupView
 import com.cyvozo.xrzsq13.ui.tooldetail.toolutil.DecimalInputFilter
 
-class MoneyWageSelectFragment(context: Context,framge:MoneyWageFragmentShow) :CenterPopupView(context){
+class MoneyWageSelectFragment(context: Context,host:MoneyWageFragmentShow) :CenterPopupView(context){
     var first_check: CheckBox? = null
     var first_result: TextView? = null
     var first_number: TextView? = null
@@ -52,7 +52,7 @@ class MoneyWageSelectFragment(context: Context,framge:MoneyWageFragmentShow) :Ce
     var six_type = 0 // 0 不计，1 全额，2 减半
     var seven_check: CheckBox? = null
     var seven_result: TextView? = null
-    var framge=framge
+    var host=host
 
     override fun getImplLayoutId(): Int {
         return  com.cyvozo.xrzsq13.R.layout.money_select_fragment
@@ -438,13 +438,13 @@ class MoneyWageSelectFragment(context: Context,framge:MoneyWageFragmentShow) :Ce
         }
         var leaveM:Float=sevenA.toString().toFloat()
         var realM:Float=0f
-        if (first_check?.isChecked == true&&first_result?.text.toString()!=null){
+        if (first_check?.isChecked == true){
             realM+=  first_result?.text.toString().toFloat()
         }
-        if (second_check?.isChecked == true&&second_result?.text.toString()!=null){
+        if (second_check?.isChecked == true){
             realM+=second_result?.text.toString().toFloat()
         }
-        if (third_check?.isChecked == true&&third_result?.text.toString()!=null){
+        if (third_check?.isChecked == true){
             realM+=third_result?.text.toString().toFloat()
         }
         // The four section goes to realM when four_type is 1 (400) and to leaveM when it is 2
@@ -457,15 +457,15 @@ class MoneyWageSelectFragment(context: Context,framge:MoneyWageFragmentShow) :Ce
                 leaveM+=four_result?.text.toString().toFloat()
             }
         }
-        if (five_check?.isChecked == true&&five_result?.text.toString()!=null){
+        if (five_check?.isChecked == true){
             realM+=five_result?.text.toString().toFloat()
         }
-        if (six_check?.isChecked == true&&six_result?.text.toString()!=null){
+        if (six_check?.isChecked == true){
             realM+=six_result?.text.toString().toFloat()
         }
         // The popup is dismissed only after the totals are passed on, so the host sees them before
         // the dialog closes.
-        framge.updateTotal(realM,leaveM)
+        host.updateTotal(realM,leaveM)
         dismiss()
     }
 }
