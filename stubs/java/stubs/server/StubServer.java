@@ -2,7 +2,7 @@
  * Stand-in for the three outside servers the app talks to:
  * - the app's own server (ServiceCreator, link/AgreementLinks.kt): the switch list, customer
  *   register, uploadData, feedback and the agreement / privacy pages;
- * - the gold-price and history-of-today data API (ServiceIDCardCreator): 2145-1, 2145-2, 119-42;
+ * - the gold-price and history-of-today data API (ServiceDataCreator): 2145-1, 2145-2, 119-42;
  * - the exchange-rate site (ServiceOtherCreator): home/huilv/ajax.
  * It answers from the data files beside it (stubs/resources/stubs/server/) and listens on
  * 127.0.0.1 only. start() points the app's base URLs at it through the system properties

@@ -10,6 +10,6 @@ open class GoldApp : CustomApp() {
 
     override fun onCreate() {
         super.onCreate()
-        SaveDataBean.initSqlist(this)
+        SaveDataBean.initSqlite(this)
     }
 }

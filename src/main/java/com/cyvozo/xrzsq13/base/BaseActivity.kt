@@ -98,7 +98,7 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), CustomAdapt{
         }
     }
 
-    fun showTouchFreeKeyBoardDismiss(view: View) {
+    fun hideKeyboardOnTouch(view: View) {
         view.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_DOWN) {
                 hideKeyboard()

@@ -4,7 +4,7 @@ data class GoldShopDataBean (
     var showapi_res_code:String,
     var showapi_res_body:GoldShopPriceBean?
 ) {
-    var requestSucess = false
+    var requestSuccess = false
             get() = when (Integer.parseInt(showapi_res_code)) {
                 0 -> {
                     if(showapi_res_body == null){

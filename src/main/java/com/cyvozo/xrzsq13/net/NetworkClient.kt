@@ -24,7 +24,7 @@ class NetworkClient {
     private val apiService = ServiceCreator.create(ApiService::class.java)
 
     //身份证接口服务
-    private val dataApiService = ServiceIDCardCreator.create(ApiService::class.java)
+    private val dataApiService = ServiceDataCreator.create(ApiService::class.java)
 
     //其他接口服务
     private val apiOtherService = ServiceOtherCreator.create(ApiService::class.java)

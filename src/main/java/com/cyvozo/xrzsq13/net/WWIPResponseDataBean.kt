@@ -10,7 +10,7 @@ data class WWIPResponseDataBean(
      * Evaluated on every read; the stored false is never used. Integer.parseInt throws
      * NumberFormatException if either code is not numeric.
      */
-    var requestSucess: Boolean = false
+    var requestSuccess: Boolean = false
         get() = (
                 Integer.parseInt(showapi_res_code) == 0 && //返回码
                         showapi_res_body != null &&

@@ -21,7 +21,7 @@ class DatabaseHelper(context: Context?) :OrmLiteSqliteOpenHelper(context,
         try {
             // Errors are only printed, so a failed create leaves the database without the table
             // and later DAO calls fail.
-            TableUtils.createTable(connectionSource, GoldSaveqliteBean::class.java)
+            TableUtils.createTable(connectionSource, GoldSaveSqliteBean::class.java)
         } catch (e: SQLException) {
             e.printStackTrace()
         }
@@ -32,8 +32,8 @@ class DatabaseHelper(context: Context?) :OrmLiteSqliteOpenHelper(context,
         try {
             // Upgrading drops the table and every saved row; passing true ignores errors if it
             // does not exist.
-            TableUtils.dropTable<GoldSaveqliteBean, Int>(connectionSource, GoldSaveqliteBean::class.java, true)
-            // Rebuilds the table with the current GoldSaveqliteBean fields.
+            TableUtils.dropTable<GoldSaveSqliteBean, Int>(connectionSource, GoldSaveSqliteBean::class.java, true)
+            // Rebuilds the table with the current GoldSaveSqliteBean fields.
             onCreate(sqLiteDatabase, connectionSource)
         } catch (e: SQLException) {
             e.printStackTrace()

@@ -12,18 +12,18 @@ object SaveDataBean {
     //单例持有数据库帮助类
     var goldData: DatabaseHelper? = null
 
-    fun initSqlist(context: Context?) {
+    fun initSqlite(context: Context?) {
         // Must run before any Gold* function; they use goldData!! and throw NullPointerException
         // while it is null.
         goldData = DatabaseHelper(context)
     }
 }
 //----------------------SQL---------------------------------
-fun GoldSaveAddSqlite(data: GoldSaveqliteBean, complete: (Boolean) -> Unit) {
+fun GoldSaveAddSqlite(data: GoldSaveSqliteBean, complete: (Boolean) -> Unit) {
     try {
-        //获取到GoldSaveqliteBean.class对应的Dao
-        val dao: Dao<GoldSaveqliteBean, Int> = SaveDataBean.goldData!!.getDao(
-            GoldSaveqliteBean::class.java)
+        //获取到GoldSaveSqliteBean.class对应的Dao
+        val dao: Dao<GoldSaveSqliteBean, Int> = SaveDataBean.goldData!!.getDao(
+            GoldSaveSqliteBean::class.java)
         //插入数据便捷办法
         val createdRows = dao.create(data)
         //最简单的失败成功
@@ -38,9 +38,9 @@ fun GoldSaveAddSqlite(data: GoldSaveqliteBean, complete: (Boolean) -> Unit) {
 fun GoldSaveDeleteAll(complete: (Boolean) -> Unit) {
     val goldData: OrmLiteSqliteOpenHelper = SaveDataBean.goldData!!
     try {
-        //获取到GoldSaveqliteBean.class对应的Dao
-        val dao: Dao<GoldSaveqliteBean, Int> = goldData.getDao(
-            GoldSaveqliteBean::class.java)
+        //获取到GoldSaveSqliteBean.class对应的Dao
+        val dao: Dao<GoldSaveSqliteBean, Int> = goldData.getDao(
+            GoldSaveSqliteBean::class.java)
         //删除全部数据
         val deletedRows = dao.deleteBuilder().delete()
         // Deleting from an empty table returns 0, so this reports false even though nothing
@@ -53,11 +53,11 @@ fun GoldSaveDeleteAll(complete: (Boolean) -> Unit) {
 
 
 //查询所有
-fun GoldSaveLookSqlite(complete: (List<GoldSaveqliteBean>) -> Unit) {
+fun GoldSaveLookSqlite(complete: (List<GoldSaveSqliteBean>) -> Unit) {
     val goldData: OrmLiteSqliteOpenHelper = SaveDataBean.goldData!!
     try {
-        val dao: Dao<GoldSaveqliteBean, Int> = goldData.getDao(
-            GoldSaveqliteBean::class.java)
+        val dao: Dao<GoldSaveSqliteBean, Int> = goldData.getDao(
+            GoldSaveSqliteBean::class.java)
 
         val queryBuilder = dao.queryBuilder()
 

@@ -13,16 +13,16 @@ import org.robolectric.RobolectricTestRunner
 class SaveDataBeanTest {
     @Before
     fun open() {
-        SaveDataBean.initSqlist(RuntimeEnvironment.getApplication())
+        SaveDataBean.initSqlite(RuntimeEnvironment.getApplication())
     }
 
     @Test
     fun savedQueriesListNewestFirstAndDeleteAllEmptiesThem() {
-        GoldSaveAddSqlite(GoldSaveqliteBean("612.5", "周大福")) { assertTrue(it) }
+        GoldSaveAddSqlite(GoldSaveSqliteBean("612.5", "周大福")) { assertTrue(it) }
         Thread.sleep(5)
-        GoldSaveAddSqlite(GoldSaveqliteBean("598", "老凤祥")) { assertTrue(it) }
+        GoldSaveAddSqlite(GoldSaveSqliteBean("598", "老凤祥")) { assertTrue(it) }
 
-        var saved: List<GoldSaveqliteBean> = emptyList()
+        var saved: List<GoldSaveSqliteBean> = emptyList()
         GoldSaveLookSqlite { saved = it }
         assertEquals(listOf("老凤祥", "周大福"), saved.map { it.brand })
         assertEquals(listOf("598", "612.5"), saved.map { it.money })

@@ -137,7 +137,7 @@ class GoldFragment :  BaseFragment<FragmentGoldBinding>(){
                     // No loading dialog is shown for this request; this call only closes one that
                     // may still be open, and leaves the shop list's while that request runs.
                     if (!listLoading) dismissLoading()
-                    if (bean.requestSucess) {
+                    if (bean.requestSuccess) {
                         showHistory(bean.showapi_res_body!!.list!!)
                     }
                 } catch (e: java.lang.Exception) {
@@ -198,7 +198,7 @@ class GoldFragment :  BaseFragment<FragmentGoldBinding>(){
                     dismissLoading()
                     // A fragment that has left its activity meanwhile shows nothing.
                     if (!isAdded) return@launch
-                    if (bean.requestSucess) {
+                    if (bean.requestSuccess) {
                         updateGoldShops(bean.showapi_res_body!!.data!!)
                     } else {
                         showToast(requireActivity(), "请求失败，请重试")
@@ -237,7 +237,7 @@ class GoldFragment :  BaseFragment<FragmentGoldBinding>(){
             try {
                 val bean = NetworkClient.getInstance().GoldShopPriceRequest(idStr)
                 if (!isAdded) return@launch
-                if (bean.requestSucess) {
+                if (bean.requestSuccess) {
                     showPrice(idStr, bean)
                 } else {
                     showToast(requireActivity(), "价格获取失败，请重试")

@@ -15,7 +15,7 @@ import com.cyvozo.xrzsq13.net.GoldShopBean
 import com.cyvozo.xrzsq13.net.GoldShopDataBean
 import com.cyvozo.xrzsq13.net.NetworkClient
 import com.cyvozo.xrzsq13.sqlit.GoldSaveAddSqlite
-import com.cyvozo.xrzsq13.sqlit.GoldSaveqliteBean
+import com.cyvozo.xrzsq13.sqlit.GoldSaveSqliteBean
 import com.app.tool.ToolHelper
 import com.cyvozo.xrzsq13.ui.gold.shoplist.GoldShopListActivity
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +36,7 @@ class GoldSearchActivity : BaseActivity<ActivityGoldsearchBinding>() {
         bindBackButton()
         setTitleText("价格查询")
         binding.searchButton.setOnClickListener { onSearchClick(it) }
-        showTouchFreeKeyBoardDismiss(binding.searchid)
+        hideKeyboardOnTouch(binding.searchid)
         loadShopList()
         binding.selectShopButton.setOnClickListener { onShopListClick(it) }
         AdGate.showBannerAd("native_search", this, binding.adContainer)
@@ -61,7 +61,7 @@ class GoldSearchActivity : BaseActivity<ActivityGoldsearchBinding>() {
             try {
                 val bean = NetworkClient.getInstance().GoldShopListRequest()
                 dismissLoading()
-                if (bean.requestSucess) {
+                if (bean.requestSuccess) {
                     ToolHelper.goldShops = bean.showapi_res_body!!.data!!
                     // Runs again now that the cache is filled, which selects the first shop and
                     // shows its brand. An empty list would only ask again, so it stops here.
@@ -95,7 +95,7 @@ class GoldSearchActivity : BaseActivity<ActivityGoldsearchBinding>() {
         CoroutineScope(Dispatchers.Main).launch {
             try {
                 val bean = NetworkClient.getInstance().GoldShopPriceRequest(idStr)
-                if (bean.requestSucess) {
+                if (bean.requestSuccess) {
                     showPrice(idStr, bean)
                 } else {
                     showToast(this@GoldSearchActivity, "价格获取失败，请重试")
@@ -132,7 +132,7 @@ class GoldSearchActivity : BaseActivity<ActivityGoldsearchBinding>() {
         val goldPrice = showapi_res_body!!.goldPrice
         val brand = showapi_res_body.brand
         // Every shown price is stored, including ones served from the in-memory cache.
-        GoldSaveAddSqlite(GoldSaveqliteBean(goldPrice, brand)) { _ -> println() }
+        GoldSaveAddSqlite(GoldSaveSqliteBean(goldPrice, brand)) { _ -> println() }
         binding.priceText.setText(data.showapi_res_body!!.goldPrice)
         AdGate.showAdIfAllowed("insert_homesearchresult", this)
     }

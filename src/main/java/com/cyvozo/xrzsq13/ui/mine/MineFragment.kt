@@ -65,7 +65,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
             val popupView = XPopup.Builder(requireActivity())
                 .dismissOnTouchOutside(false)
                 .dismissOnBackPressed(false)
-                .asCustom(FeedBackFragment(requireActivity()))
+                .asCustom(FeedBackPopup(requireActivity()))
             popupView.show()
 
         }

@@ -7,7 +7,7 @@ import com.cyvozo.xrzsq13.ui.tooldetail.acontents.entertainment.EntertainmentBmi
 import com.cyvozo.xrzsq13.ui.tooldetail.acontents.entertainment.EntertainmentDateFragmentShow
 import com.cyvozo.xrzsq13.ui.tooldetail.acontents.entertainment.EntertainmentNumberChangeFragmentShow
 import com.cyvozo.xrzsq13.ui.tooldetail.acontents.entertainment.EntertainmentShelfLifeFragmentShow
-import com.cyvozo.xrzsq13.ui.tooldetail.acontents.life.cap.LifeShowCapitalAmoutFragmentShow
+import com.cyvozo.xrzsq13.ui.tooldetail.acontents.life.cap.LifeShowCapitalAmountFragmentShow
 import com.cyvozo.xrzsq13.ui.tooldetail.acontents.life.cap.LifeShowGoldFragmentShow
 import com.cyvozo.xrzsq13.ui.tooldetail.acontents.life.cap.LifeShowLoanFragmentShow
 import com.cyvozo.xrzsq13.ui.tooldetail.acontents.life.cap.LifeShowLunarDateFragmentShow
@@ -69,7 +69,7 @@ object ToolCatalog {
             )
         )
 
-        toolName = LifeShowCapitalAmoutFragmentShow::class.java.name
+        toolName = LifeShowCapitalAmountFragmentShow::class.java.name
         // Entries with hot false pass an empty detail.
         items.add(
             ToolShowItemBean(

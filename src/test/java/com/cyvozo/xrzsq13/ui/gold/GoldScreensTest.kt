@@ -12,7 +12,7 @@ import com.cyvozo.xrzsq13.net.GoldShopBean
 import com.cyvozo.xrzsq13.net.SwitchDateBean
 import com.cyvozo.xrzsq13.sqlit.GoldSaveAddSqlite
 import com.cyvozo.xrzsq13.sqlit.GoldSaveLookSqlite
-import com.cyvozo.xrzsq13.sqlit.GoldSaveqliteBean
+import com.cyvozo.xrzsq13.sqlit.GoldSaveSqliteBean
 import com.cyvozo.xrzsq13.ui.MainActivity
 import com.cyvozo.xrzsq13.ui.gold.list.GoldSearchListActivity
 import com.cyvozo.xrzsq13.ui.gold.shoplist.GoldShopListActivity
@@ -177,7 +177,7 @@ class GoldScreensTest {
 
         click(search, R.id.searchsubmit)
         idleUntil { text(search, R.id.searchresykt) == "1015.00" }
-        var saved: List<GoldSaveqliteBean> = emptyList()
+        var saved: List<GoldSaveSqliteBean> = emptyList()
         GoldSaveLookSqlite { saved = it }
         assertEquals(listOf("老凤祥" to "1015.00"), saved.map { it.brand to it.money })
     }
@@ -195,8 +195,8 @@ class GoldScreensTest {
 
     @Test
     fun queryHistoryListsNewestFirstAndClearsOnlyOnConfirm() {
-        GoldSaveAddSqlite(GoldSaveqliteBean("1016.00", "周生生").apply { addDate -= 1000 }) {}
-        GoldSaveAddSqlite(GoldSaveqliteBean("968.00", "中国黄金")) {}
+        GoldSaveAddSqlite(GoldSaveSqliteBean("1016.00", "周生生").apply { addDate -= 1000 }) {}
+        GoldSaveAddSqlite(GoldSaveSqliteBean("968.00", "中国黄金")) {}
         home()
         click(main, R.id.homeGroldhistory)
         val history = next(main, GoldSearchListActivity::class.java)

@@ -1,9 +1,9 @@
 package com.cyvozo.xrzsq13.ui.gold.list;
 
 /**
- * Callback with no arguments, so the listener gets no detail about which item was picked.
+ * Callback with no arguments, called when the user confirms clearing the saved queries.
  */
 public interface GoldListListener {
 
-    void onItemPicked();
+    void onConfirm();
 }

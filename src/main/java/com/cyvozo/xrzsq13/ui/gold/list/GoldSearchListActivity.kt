@@ -13,11 +13,11 @@ import com.cyvozo.xrzsq13.loading.showToast
 import com.cyvozo.xrzsq13.databinding.ActivityGoldsearchlistBinding
 import com.cyvozo.xrzsq13.sqlit.GoldSaveDeleteAll
 import com.cyvozo.xrzsq13.sqlit.GoldSaveLookSqlite
-import com.cyvozo.xrzsq13.sqlit.GoldSaveqliteBean
+import com.cyvozo.xrzsq13.sqlit.GoldSaveSqliteBean
 import com.cyvozo.xrzsq13.ui.gold.GoldSearchActivity
 
 class GoldSearchListActivity  : BaseActivity<ActivityGoldsearchlistBinding>() {
-    private val beans = ArrayList<GoldSaveqliteBean>()
+    private val beans = ArrayList<GoldSaveSqliteBean>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
@@ -67,7 +67,7 @@ class GoldSearchListActivity  : BaseActivity<ActivityGoldsearchlistBinding>() {
      * Clears and refills the same list the adapter holds, so the adapter reference stays valid and
      * only needs a refresh.
      */
-    fun showList (list:List<GoldSaveqliteBean>){
+    fun showList (list:List<GoldSaveSqliteBean>){
         beans.clear()
         // Empty result hides the list and the clear-all button, showing the empty view instead.
         if(list.isEmpty()){
@@ -87,8 +87,8 @@ class GoldSearchListActivity  : BaseActivity<ActivityGoldsearchlistBinding>() {
         lateinit var deleteTip:BasePopupView
         // Deletion happens only when the user confirms; on failure the list is left as is and a
         // toast asks to retry, on success it reloads.
-        deleteTip   =  DeletTipFragment(this,object :GoldListListener{
-                override fun onItemPicked() {
+        deleteTip   =  DeleteTipPopup(this,object :GoldListListener{
+                override fun onConfirm() {
                     GoldSaveDeleteAll { success ->
                         if(!success){
                             showToast(this@GoldSearchListActivity,"清空失败，请重试")
@@ -106,7 +106,7 @@ class GoldSearchListActivity  : BaseActivity<ActivityGoldsearchlistBinding>() {
         builder.asCustom(deleteTip)
         deleteTip.show()
     }
-    private fun listItemClick(i: Int, goldSaveqliteBean: GoldSaveqliteBean) {
+    private fun listItemClick(i: Int, goldSaveSqliteBean: GoldSaveSqliteBean) {
     }
     private fun openSearch (v:View){
         startActivity(Intent(this, GoldSearchActivity::class.java))

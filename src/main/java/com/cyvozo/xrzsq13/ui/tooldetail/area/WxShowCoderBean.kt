@@ -51,7 +51,7 @@ fun readInsuranceAreaCode(activity: Activity): List<WXProvinceDateBean> {
 
 
 
-fun readInsuranceDataCode(activity: Activity): Map<String,WXDateBear> {
+fun readInsuranceDataCode(activity: Activity): Map<String,WXDateBean> {
     var stringBuilder = StringBuilder()
     var bufferedReader = BufferedReader(InputStreamReader(activity.resources.assets.open("wxyjcode.json")))
     var line: String?
@@ -63,12 +63,12 @@ fun readInsuranceDataCode(activity: Activity): Map<String,WXDateBear> {
     val jsonString = stringBuilder.toString()
     // Each top-level key is an area code mapped to its insure and fund data.
     val jsonMap = getMap(jsonString)
-    val hashMap = HashMap<String,WXDateBear>()
+    val hashMap = HashMap<String,WXDateBean>()
     if(jsonMap != null){
         for (code in jsonMap.keys){
-            // JSONObject.toString gives JSON text again, which Gson parses into WXDateBear.
+            // JSONObject.toString gives JSON text again, which Gson parses into WXDateBean.
             val jsonStr = jsonMap[code].toString()
-            val areaData: WXDateBear = Gson().fromJson(jsonStr, WXDateBear::class.java)
+            val areaData: WXDateBean = Gson().fromJson(jsonStr, WXDateBean::class.java)
             hashMap[code] = areaData
         }
     }

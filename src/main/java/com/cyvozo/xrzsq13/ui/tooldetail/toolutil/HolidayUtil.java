@@ -13,7 +13,7 @@ public final class HolidayUtil {
     /*
     周六日上班的日期
      */
-    public static final List<String>getHolidayDates() {
+    public static final List<String>getWeekendWorkDates() {
         // A new list is built on every call, so callers may change it without affecting later
         // calls. Dates are listed in ascending order, and only 2023 to 2025 are covered.
         List<String> workDates = new ArrayList<>();

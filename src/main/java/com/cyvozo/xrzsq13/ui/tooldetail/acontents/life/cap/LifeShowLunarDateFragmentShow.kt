@@ -120,6 +120,6 @@ class LifeShowLunarDateFragmentShow : ToolShowContentBaseFragment() {
 
     private fun showResult() {
         // The result screen receives selectedDate as it is when the query button is tapped.
-        navigateTo(LifeShowLinarDateResultFragmentShow(selectedDate))
+        navigateTo(LifeShowLunarDateResultFragmentShow(selectedDate))
     }
 }

@@ -15,7 +15,7 @@ import com.cyvozo.xrzsq13.loading.dismissLoading
 import com.cyvozo.xrzsq13.loading.showLoading
 import com.cyvozo.xrzsq13.ui.tooldetail.acontents.ToolShowContentBaseFragment
 import com.cyvozo.xrzsq13.ui.tooldetail.area.WXCityDateBean
-import com.cyvozo.xrzsq13.ui.tooldetail.area.WXDateBear
+import com.cyvozo.xrzsq13.ui.tooldetail.area.WXDateBean
 import com.cyvozo.xrzsq13.ui.tooldetail.area.WXProvinceDateBean
 import com.cyvozo.xrzsq13.ui.tooldetail.area.readInsuranceAreaCode
 import com.cyvozo.xrzsq13.ui.tooldetail.area.readInsuranceDataCode
@@ -31,9 +31,9 @@ class MoneyShowInsuranceFragmentShow : ToolShowContentBaseFragment() {
 
     var selectedProvince: WXProvinceDateBean? = null
     var selectedCity: WXCityDateBean? = null
-    private var selectedBear: WXDateBear? = null
+    private var selectedBean: WXDateBean? = null
     var provinceList: List<WXProvinceDateBean>? = null
-    var bearMap: Map<String, WXDateBear>? = null
+    var beanMap: Map<String, WXDateBean>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.money_show_insurance, container, false)
@@ -59,9 +59,9 @@ class MoneyShowInsuranceFragmentShow : ToolShowContentBaseFragment() {
             // province, and the first must have at least one city.
             selectedProvince = provinceList?.first()
             selectedCity = provinceList?.first()?.children?.first()
-            // bearMap is keyed by city code as a string, and refreshViews looks it up the same
+            // beanMap is keyed by city code as a string, and refreshViews looks it up the same
             // way.
-            bearMap = readInsuranceDataCode(host)
+            beanMap = readInsuranceDataCode(host)
             // View updates must run on the main thread, so the refresh is moved off the IO
             // dispatcher.
             GlobalScope.launch(Dispatchers.Main) {
@@ -157,8 +157,8 @@ class MoneyShowInsuranceFragmentShow : ToolShowContentBaseFragment() {
 
     fun navigateToResult(rootView: View) {
         val city = selectedCity!!
-        // selectedBear is null when bearMap has no entry for the city code, and !! then throws.
-        val bear = selectedBear!!
+        // selectedBean is null when beanMap has no entry for the city code, and !! then throws.
+        val bean = selectedBean!!
         val socialSecurity = rootView.findViewById<TextView>(R.id.tv_over_pension_value).text
             .toString()
             .toFloat()
@@ -167,7 +167,7 @@ class MoneyShowInsuranceFragmentShow : ToolShowContentBaseFragment() {
             .toFloat()
         val insuranceFragment = MoneyShowInsuranceResultFragmentShow(
             city,
-            bear,
+            bean,
             socialSecurity,
             housingFund
         )
@@ -177,7 +177,7 @@ class MoneyShowInsuranceFragmentShow : ToolShowContentBaseFragment() {
     fun refreshViews(rootView: View) {
         // The rates are looked up again on every selection change, so they always match
         // selectedCity.
-        selectedBear = bearMap?.get(selectedCity?.code.toString())
+        selectedBean = beanMap?.get(selectedCity?.code.toString())
 
         val provinceView = rootView.findViewById<TextView>(R.id.tv_province)
         provinceView.text = selectedProvince?.name
@@ -187,13 +187,13 @@ class MoneyShowInsuranceFragmentShow : ToolShowContentBaseFragment() {
 
         // Only the first insure and fund entries define the ranges. A null list shows "null" in
         // the text.
-        val startPensionNum = selectedBear?.insure?.first()?.minBase
-        val endPensionNum = selectedBear?.insure?.first()?.maxBase
+        val startPensionNum = selectedBean?.insure?.first()?.minBase
+        val endPensionNum = selectedBean?.insure?.first()?.maxBase
         val overPension = rootView.findViewById<TextView>(R.id.tv_over_pension)
         overPension.text = "(范围 ${startPensionNum}元 - ${endPensionNum}元)"
 
-        val startPublicAmountNum = selectedBear?.fund?.first()?.minBase
-        val endPublicAmountNum = selectedBear?.fund?.first()?.maxBase
+        val startPublicAmountNum = selectedBean?.fund?.first()?.minBase
+        val endPublicAmountNum = selectedBean?.fund?.first()?.maxBase
         val publicAmount = rootView.findViewById<TextView>(R.id.tv_public_amount)
         publicAmount.text = "(范围 ${startPublicAmountNum}元 - ${endPublicAmountNum}元)"
 

@@ -9,8 +9,8 @@ import android.widget.TextView
 import com.cyvozo.xrzsq13.R
 import com.cyvozo.xrzsq13.ui.tooldetail.acontents.ToolShowContentBaseFragment
 import com.cyvozo.xrzsq13.ui.tooldetail.area.WXCityDateBean
-import com.cyvozo.xrzsq13.ui.tooldetail.area.WXDateBear
-import com.cyvozo.xrzsq13.ui.tooldetail.area.WXInsureListDateBear
+import com.cyvozo.xrzsq13.ui.tooldetail.area.WXDateBean
+import com.cyvozo.xrzsq13.ui.tooldetail.area.WXInsureListDateBean
 
 /**
  * Shows the personal and employer contributions for each insurance item and the housing fund,
@@ -18,12 +18,12 @@ import com.cyvozo.xrzsq13.ui.tooldetail.area.WXInsureListDateBear
  */
 class MoneyShowInsuranceResultFragmentShow():ToolShowContentBaseFragment(){
     // The values ride in the arguments, so the system can build this screen again after a rotation.
-    constructor(areaData:WXCityDateBean,data:WXDateBear,insuranceBase:Float,fundBase:Float) : this() {
-        arguments = Bundle().apply { putSerializable("area", areaData); putSerializable("bearData", data); putFloat("wxBase", insuranceBase); putFloat("yjBase", fundBase) }
+    constructor(areaData:WXCityDateBean,data:WXDateBean,insuranceBase:Float,fundBase:Float) : this() {
+        arguments = Bundle().apply { putSerializable("area", areaData); putSerializable("beanData", data); putFloat("wxBase", insuranceBase); putFloat("yjBase", fundBase) }
     }
 
     private val area get() = requireArguments().getSerializable("area") as WXCityDateBean
-    private val bearData get() = requireArguments().getSerializable("bearData") as WXDateBear
+    private val beanData get() = requireArguments().getSerializable("beanData") as WXDateBean
     private var wxBase: Float
         get() = requireArguments().getFloat("wxBase")
         set(value) = requireArguments().putFloat("wxBase", value)
@@ -31,7 +31,7 @@ class MoneyShowInsuranceResultFragmentShow():ToolShowContentBaseFragment(){
         get() = requireArguments().getFloat("yjBase")
         set(value) = requireArguments().putFloat("yjBase", value)
 
-    fun renderPension(dateb:WXInsureListDateBear?,view:View):Float{
+    fun renderPension(dateb:WXInsureListDateBean?,view:View):Float{
 
         // The personal share is the base times uRatio: a base of 5000 and uRatio 0.08 gives 400,
         // shown as "400(8%)". A null item or ratio throws here.
@@ -48,7 +48,7 @@ class MoneyShowInsuranceResultFragmentShow():ToolShowContentBaseFragment(){
 
     }
 
-    fun renderWorkInjury(dateb:WXInsureListDateBear?,view:View):Float{
+    fun renderWorkInjury(dateb:WXInsureListDateBean?,view:View):Float{
 
         val dP=(wxBase* (dateb?.uRatio!!))
 
@@ -62,7 +62,7 @@ class MoneyShowInsuranceResultFragmentShow():ToolShowContentBaseFragment(){
 
     }
 
-    fun renderMedical(dateb:WXInsureListDateBear?,view:View):Float{
+    fun renderMedical(dateb:WXInsureListDateBean?,view:View):Float{
 
         val dP=(wxBase* (dateb?.uRatio!!))
 
@@ -76,7 +76,7 @@ class MoneyShowInsuranceResultFragmentShow():ToolShowContentBaseFragment(){
 
     }
 
-    fun renderUnemployment(dateb:WXInsureListDateBear?,view:View):Float{
+    fun renderUnemployment(dateb:WXInsureListDateBean?,view:View):Float{
 
         val dP=(wxBase* (dateb?.uRatio!!))
 
@@ -90,7 +90,7 @@ class MoneyShowInsuranceResultFragmentShow():ToolShowContentBaseFragment(){
 
     }
 
-    fun renderMaternity(dateb:WXInsureListDateBear?,view:View):Float{
+    fun renderMaternity(dateb:WXInsureListDateBean?,view:View):Float{
 
         val dP=(wxBase* (dateb?.uRatio!!))
 
@@ -104,7 +104,7 @@ class MoneyShowInsuranceResultFragmentShow():ToolShowContentBaseFragment(){
 
     }
 
-    fun renderHousingFund(dateb:WXInsureListDateBear?,view:View):Float{
+    fun renderHousingFund(dateb:WXInsureListDateBean?,view:View):Float{
 
         // The housing fund uses yjBase, clamped by the fund entry's limits rather than the
         // insurance ones.
@@ -157,9 +157,9 @@ class MoneyShowInsuranceResultFragmentShow():ToolShowContentBaseFragment(){
 
         // Only the first entry is used. first() throws on an empty list, and a null list makes the
         // later !! throw.
-        val insureEntry=bearData.insure?.first()
+        val insureEntry=beanData.insure?.first()
 
-        val fundEntry=bearData.fund?.first()
+        val fundEntry=beanData.fund?.first()
 
         view.findViewById<TextView>(R.id.money_table_s_title).text=area.name
 
@@ -187,11 +187,11 @@ class MoneyShowInsuranceResultFragmentShow():ToolShowContentBaseFragment(){
 
         val housingFundItem=fundEntry.list?.first()
 
-        var pensionItem:WXInsureListDateBear?=null
-        var workInjuryItem:WXInsureListDateBear?=null
-        var medicalItem:WXInsureListDateBear?=null
-        var unemploymentItem:WXInsureListDateBear?=null
-        var maternityItem:WXInsureListDateBear?=null
+        var pensionItem:WXInsureListDateBean?=null
+        var workInjuryItem:WXInsureListDateBean?=null
+        var medicalItem:WXInsureListDateBean?=null
+        var unemploymentItem:WXInsureListDateBean?=null
+        var maternityItem:WXInsureListDateBean?=null
 
         // Items are matched by substring of their name. A later match overwrites an earlier one.
         // A null name throws.

@@ -141,7 +141,7 @@ class MoneyShow_DayFragmentShow : ToolShowContentBaseFragment() {
         loadingPop.show()
 
         val holidayNames = HolidayUtil.getHolidayNames()
-        val workDays = HolidayUtil.getHolidayDates()
+        val workDays = HolidayUtil.getWeekendWorkDates()
 
         val freeArray = ArrayList<CalendarFreeDayBean>()
         var workDayCount = 0

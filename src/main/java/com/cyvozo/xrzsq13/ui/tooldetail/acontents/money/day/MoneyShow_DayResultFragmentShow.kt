@@ -62,7 +62,7 @@ class MoneyShow_DayResultFragmentShow():ToolShowContentBaseFragment() {
             // Free days are laid out two per row.
             val gridLayoutManager = GridLayoutManager(this.context,2)
             val resultArray = freeArray.toList()
-            val adapter = ListMonetDayAdapter(resultArray)
+            val adapter = ListMoneyDayAdapter(resultArray)
             dayList?.apply {
                 this.adapter = adapter
                 this.layoutManager = gridLayoutManager

@@ -46,9 +46,9 @@ class MoneyWageFragmentShow:ToolShowContentBaseFragment() {
         initViews(view)
     }
 
-    private var selectFragment: MoneyWageSelectFragment? = null
+    private var selectPopup: MoneyWageSelectPopup? = null
     fun initViews(view: View) {
-        selectFragment = MoneyWageSelectFragment(requireContext(),this)
+        selectPopup = MoneyWageSelectPopup(requireContext(),this)
 
         preTaxWageInput = view.findViewById(R.id.et_wage)
         limitDecimals(preTaxWageInput!!, 2)
@@ -56,7 +56,7 @@ class MoneyWageFragmentShow:ToolShowContentBaseFragment() {
         limitDecimals(insuranceInput!!, 2)
         totalView = view.findViewById(R.id.wage_insurance_amount)
         // With no key listener the field cannot be typed into. Its value comes only from
-        // updateTotal, and tapping it opens selectFragment.
+        // updateTotal, and tapping it opens selectPopup.
         totalView?.setKeyListener(null)
         deductionView = view.findViewById(R.id.et_deduction_amount)
         monthView = view.findViewById(R.id.tv_month)
@@ -76,8 +76,8 @@ class MoneyWageFragmentShow:ToolShowContentBaseFragment() {
         builder.dismissOnTouchOutside(false)
         builder.dismissOnBackPressed(false)
         builder.autoFocusEditText(false)
-        builder.asCustom(selectFragment)
-        selectFragment!!.show()
+        builder.asCustom(selectPopup)
+        selectPopup!!.show()
     }
     private fun onCalculateClick(view: View) {
         calculate()

@@ -168,7 +168,7 @@ class LifeToolsTest {
 
     @Test
     fun capitalAmountConvertsCopiesAndHidesPastTheUnitTable() {
-        open(LifeShowCapitalAmoutFragmentShow::class.java)
+        open(LifeShowCapitalAmountFragmentShow::class.java)
         click(R.id.tv_show_btn_convert)
         assertEquals("请输入金额", toast())
         type(R.id.et_input, "1005.5")
@@ -184,7 +184,7 @@ class LifeToolsTest {
 
     @Test
     fun capitalTextWithZerosInsideAndCents() {
-        val f = LifeShowCapitalAmoutFragmentShow()
+        val f = LifeShowCapitalAmountFragmentShow()
         assertEquals("壹拾万零壹拾元零伍分", f.formatCapital(100010.05))
         assertEquals("壹亿零伍拾万零叁佰元整", f.formatCapital(100500300.0))
         assertEquals("贰仟元柒角捌分", f.formatCapital(2000.78))

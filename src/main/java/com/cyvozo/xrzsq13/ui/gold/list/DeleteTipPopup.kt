@@ -12,7 +12,7 @@ import com.cyvozo.xrzsq13.R
  * Centered confirmation popup for clearing all history; the caller's listener runs only on
  * confirm, never on cancel.
  */
-class DeletTipFragment(context: Context, listen: GoldListListener) : CenterPopupView(context) {
+class DeleteTipPopup(context: Context, listen: GoldListListener) : CenterPopupView(context) {
         var listen: GoldListListener = listen
         override fun getImplLayoutId() = R.layout.fragment_gold_delect
         override fun getPopupAnimator(): PopupAnimator {
@@ -38,7 +38,7 @@ class DeletTipFragment(context: Context, listen: GoldListListener) : CenterPopup
         private fun onConfirmClick (view:View){
                 // Listener runs before the popup closes, so the delete starts even if dismissal
                 // fails.
-                listen.onItemPicked()
+                listen.onConfirm()
                 dismiss()
         }
 

@@ -6,7 +6,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
-object ServiceIDCardCreator {
+object ServiceDataCreator {
     private const val time: Long = 40 * 1000    //超时时间
 
     private val httpClient = OkHttpClient.Builder()

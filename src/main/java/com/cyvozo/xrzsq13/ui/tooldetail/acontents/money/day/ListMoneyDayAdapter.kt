@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cyvozo.xrzsq13.R
 import com.cyvozo.xrzsq13.ui.tooldetail.toolutil.CalendarFreeDayBean
 
-class ListMonetDayAdapter(private var list: List<CalendarFreeDayBean?>) :
+class ListMoneyDayAdapter(private var list: List<CalendarFreeDayBean?>) :
     RecyclerView.Adapter<ViewItemHolder>() {
     override fun onBindViewHolder(holder: ViewItemHolder, position: Int) {
         // The list type allows nulls, but this cast fails if an entry is null, so callers must

@@ -14,7 +14,7 @@ import com.lxj.xpopup.animator.ScaleAlphaAnimator
 import com.lxj.xpopup.core.CenterPopupView
 import com.cyvozo.xrzsq13.ui.tooldetail.toolutil.DecimalInputFilter
 
-class MoneyWageSelectFragment(context: Context,host:MoneyWageFragmentShow) :CenterPopupView(context){
+class MoneyWageSelectPopup(context: Context,host:MoneyWageFragmentShow) :CenterPopupView(context){
     var first_check: CheckBox? = null
     var first_result: TextView? = null
     var first_number: TextView? = null

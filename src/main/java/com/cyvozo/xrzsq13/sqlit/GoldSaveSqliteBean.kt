@@ -10,7 +10,7 @@ import java.time.format.DateTimeFormatter
 
 //表名
 @DatabaseTable(tableName = "Gold_table")
-class GoldSaveqliteBean {
+class GoldSaveSqliteBean {
     //自增长ID
     @DatabaseField(generatedId = true)
     var id = 0

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class FeedBackFragment(context: Context) : CenterPopupView(context) {
+class FeedBackPopup(context: Context) : CenterPopupView(context) {
 
     override fun getImplLayoutId() = R.layout.fragment_feed_back
 
@@ -96,7 +96,7 @@ class FeedBackFragment(context: Context) : CenterPopupView(context) {
 
     private class InputWatcher(
         private val button: TextView,
-        private val fragment: FeedBackFragment
+        private val fragment: FeedBackPopup
     ) :
         TextWatcher {
 

@@ -5,4 +5,4 @@ import java.io.Serializable
 /**
  * Both lists are null when the JSON value lacks those fields.
  */
-data class WXDateBear(var insure: List<WXInsureDateBear>? = null, var fund: List<WXInsureDateBear>? = null) : Serializable
+data class WXDateBean(var insure: List<WXInsureDateBean>? = null, var fund: List<WXInsureDateBean>? = null) : Serializable

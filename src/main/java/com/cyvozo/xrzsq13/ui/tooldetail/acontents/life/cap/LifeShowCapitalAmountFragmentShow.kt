@@ -25,7 +25,7 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
 
-class LifeShowCapitalAmoutFragmentShow: ToolShowContentBaseFragment() {
+class LifeShowCapitalAmountFragmentShow: ToolShowContentBaseFragment() {
 
     private var amountInput: EditText? = null
 

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Ratios are percentages, so 8 means 0.08 of the base; absent fields stay 0.
  */
-data class WXInsureListDateBear(
+data class WXInsureListDateBean(
     var name: String? = "", //对应的险名字
     var cMax: Float = 0f, //上限
     var cMin: Float = 0f, //下限

@@ -18,7 +18,7 @@ import unnamed.LunarConverter
  * The date is passed in the constructor and kept in the arguments, so it survives when the system
  * recreates the fragment.
  */
-class LifeShowLinarDateResultFragmentShow() : ToolShowContentBaseFragment() {
+class LifeShowLunarDateResultFragmentShow() : ToolShowContentBaseFragment() {
     constructor(selectDate: Date) : this() {
         arguments = Bundle().apply { putSerializable("selectDate", selectDate) }
     }

@@ -10,7 +10,7 @@ import unnamed.ScreenUtil
 /**
  * Built with the context that shows it.
  */
-class CamerTipPop(context: Context) : CenterPopupView(context) {
+class PermissionTipPop(context: Context) : CenterPopupView(context) {
     var type = 0
     override fun getImplLayoutId(): Int {
         return R.layout.pop_tip

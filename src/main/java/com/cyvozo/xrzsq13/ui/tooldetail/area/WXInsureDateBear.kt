@@ -1,8 +1,0 @@
-package com.cyvozo.xrzsq13.ui.tooldetail.area
-
-import java.io.Serializable
-
-/**
- * One insure or fund group with its base range and items.
- */
-data class WXInsureDateBear(var name: String? = "", var maxBase: Float = 0f, var minBase: Float = 0f, var list: List<WXInsureListDateBear>? = null) : Serializable
