@@ -46,7 +46,6 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         // Registration waits for the OAID callback, so it runs after the device identifier lookup
         // returns.
         ToolHelper.fetchOaidSilently(this) {
-            AdGate.adTag
             ToolHelper.registerUserOnce(this@MainActivity)
         }
 
